@@ -1,0 +1,10 @@
+package ads.events
+
+import ad.slot.AdSlot2
+import app.analytics2.EventReporter
+
+suspend fun PreFragmentFactory.ShowEventSendSuspend(
+    slot: AdSlot2
+) {
+    EventReporter.sendPrePageAdShowEvent(scenesId)
+}

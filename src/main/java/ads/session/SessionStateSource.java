@@ -1,0 +1,11 @@
+package ads.session;
+
+import kotlinx.coroutines.flow.Flow;
+
+import ads.state.AdState;
+
+public interface SessionStateSource {
+    String getSessionId();
+    Flow<AdState> getStateFlow();
+    double getEcpm();
+}

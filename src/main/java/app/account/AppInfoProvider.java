@@ -1,0 +1,43 @@
+package app.account;
+
+import app.info4.AppInfo;
+
+import config.api.AppConfig;
+
+import app.flow2.DebugConfig;
+
+import json.provider.GsonProvider;
+
+public final class AppInfoProvider implements AppConfig {
+
+    /**
+     * The cast runs when the field is initialized. It throws ClassCastException at construction if
+     * GsonProvider is not an AppConfig.Component.
+     */
+    private final AppConfig.Component _component = (AppConfig.Component) new GsonProvider();
+
+    @Override
+    public AppConfig.Component getComponent() {
+        return _component;
+    }
+
+    /**
+     * Read fresh on every call, so later changes to the debug app config show up in the next
+     * lookup.
+     */
+    private AppInfo getAppCfg() {
+        return DebugConfig.Companion.getInstance().getAppConfig();
+    }
+
+    @Override
+    public String getAppId() {
+        return getAppCfg()
+                .getAppId();
+    }
+
+    @Override
+    public String getChanId() {
+        return getAppCfg()
+                .getChannel();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ad.marker;
+
+/**
+ * Marker interface.
+ */
+public interface AdMarker {
+}

@@ -1,0 +1,25 @@
+package app.analytics;
+
+import app.core.AppInfoManager;
+import app.info4.AppInfo;
+
+public final class ProjectInfoProvider implements AppInfo {
+    private static long[] OPAQUE_CONSTANTS_ARRAY = {1715760756L, 72847801L, 1760655704L};
+        private static int OPAQUE_VALUE = (int) 1760655704L ^ 0x2f56f6be;
+
+
+    @Override
+    public String getProId() {
+        return AppInfoManager.Companion.getInstance().getProjectId();
+    }
+    @Override
+    public String getAppId() {
+        return AppInfoManager.Companion.getInstance().getAppId();
+    }
+
+    @Override
+    public String getChannel() {
+        return AppInfoManager.Companion.getInstance().getChannel();
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.annotation;
+
+public @interface Keep {
+}

@@ -1,0 +1,4 @@
+package app.annotation2;
+
+public @interface DataBindingMarker {
+}

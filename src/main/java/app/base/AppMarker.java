@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * A marker interface.
+ */
+public interface AppMarker {
+}

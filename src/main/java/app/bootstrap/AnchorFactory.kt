@@ -1,0 +1,7 @@
+package app.bootstrap
+
+import kotlin.jvm.functions.Function0
+
+private object AnchorFactory : Function0<Anchor> {
+    override fun invoke(): Anchor = Anchor()
+}

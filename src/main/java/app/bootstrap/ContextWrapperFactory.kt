@@ -1,0 +1,11 @@
+package app.bootstrap
+
+import core.app.AppContext
+import kotlin.jvm.functions.Function0
+import app.context5.AppContextWrapper
+
+private object ContextWrapperFactory : Function0<AppContextWrapper> {
+    override fun invoke(): AppContextWrapper {
+        return AppContextWrapper(AppContext.application)
+    }
+}

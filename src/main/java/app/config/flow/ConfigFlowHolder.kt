@@ -1,0 +1,157 @@
+package app.config.flow
+
+import adrequest.data.AdRequest
+import aderror.base.AdException
+import apierror.exception.AdApiException
+import collecting.options.AdCollectConfig
+import flowext.collect.collectBy
+import app.json3.GsonHelper
+import app.ads9.AdSpace
+import platforminfo.bean.Platform
+import app.config9.ConfigProvider
+import app.ads.config2.PlacementConfig
+import space.config.AdSpaceConfig
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 配置流持有者（单例，通过 [instance] 获取）。
+ */
+internal class ConfigFlowHolder private constructor() {
+
+    // ── Config flow builders ──────────────────────────────────────────────────
+
+    /**
+     * Builds the config-related flows (slot, platform list); each waits for
+     * config parsing before reading the config.
+     */
+    class ConfigFlows {
+
+        /**
+         * Inner runner for "provide config": delegates to [ConfigProvider.provideConfig].
+         */
+        class ProvideConfigRunner(private val pluginApi: ConfigProvider) {
+
+            suspend operator fun invoke(): Result<PlacementConfig> {
+                return pluginApi.provideConfig()
+            }
+        }
+
+        /**
+         * Inner runner for "wait for config parse": collects the config-parse state flow
+         * of [holder] for at most 3 s; returns null on timeout.
+         */
+        class TimeoutCollectRunner(private val holder: ConfigFlowHolder) {
+
+            suspend operator fun invoke(): Unit? {
+                return withTimeoutOrNull(3000L) {
+                    holder.cfgParseFlow.cancelableStateChangedFlow().collectBy(
+                        AdCollectConfig.ON_ERROR_LITE_CANCEL, CfgStateCollector
+                    )
+                }
+            }
+
+            /**
+             * Collector for [TimeoutCollectRunner]: stops collecting once the emitted state is
+             * greater than 1; a failed result counts as 0.
+             */
+            object CfgStateCollector : FlowCollector<Result<Int>> {
+                override suspend fun emit(value: Result<Int>) {
+                    val code = value.getOrNull() ?: 0
+                    if (code > 1) {
+                        throw CancellationException(lfsrDecode(""))
+                    }
+                }
+
+                private fun lfsrDecode(encoded: String): String {
+                    var state = 5866
+                    val result = StringBuilder()
+                    for (i in 0 until encoded.length) {
+                        val bit = (state shr 0) xor
+                            (state shr 2) xor
+                            (state shr 3) xor
+                            (state shr 5)
+                        state = (state shr 1) or ((bit and 1).toChar().code shl 15)
+                        result.append((encoded[i].code xor state).toChar())
+                    }
+                    return result.toString()
+                }
+            }
+        }
+
+        /** Inner runner for "build slot flow": loads config, finds the requested [AdSpace], emits its [AdSpaceConfig]. */
+        class SlotFlowProducer(
+            private val flows: ConfigFlows,
+            private val holder: ConfigFlowHolder,
+            private val wantSpaceId: String,
+            private val req: AdRequest
+        ) {
+
+            suspend fun run(collector: FlowCollector<AdSpaceConfig>) {
+                // Wait for config to be parsed before accessing it
+                flows.waitCfgParse()
+                val cfg = holder.cfg ?: run {
+                    holder.log.d(indexedXorDecode(""), indexedXorDecode(""))
+                    throw AdException(indexedXorDecode(""))
+                }
+                holder.log.d(indexedXorDecode(""))
+                GsonHelper.toJson(cfg)?.let(holder.log::printJson)
+                holder.log.d(
+                    indexedXorDecode(""),
+                    indexedXorDecode("") + wantSpaceId + ']'
+                )
+                val adspace = cfg.placement.find { it.spaceID == wantSpaceId }
+                    ?: throw AdApiException(404, indexedXorDecode("") + req.spaceId + ']')
+                collector.emit(flows.convertSlot(adspace, cfg))
+            }
+
+            companion object {
+                private fun indexedXorDecode(encoded: String): String {
+                    val sb = StringBuilder()
+                    for (i in 0 until encoded.length) {
+                        sb.append((encoded[i].code xor 40690 xor (i % 65535)).toChar())
+                    }
+                    return sb.toString()
+                }
+            }
+        }
+
+        /** Inner runner for "build platform list flow": loads config, emits the list of [Platform]. */
+        class PlatformListProducer(
+            private val flows: ConfigFlows,
+            private val holder: ConfigFlowHolder
+        ) {
+
+            suspend fun run(collector: FlowCollector<List<Platform>>) {
+                // Wait for config to be parsed before accessing it
+                flows.waitCfgParse()
+                val cfg = holder.cfg ?: run {
+                    holder.log.d(xorDecode(""), xorDecode(""))
+                    return collector.emit(emptyList())
+                }
+                collector.emit(cfg.platforms.map { p ->
+                    Platform().apply {
+                        this.appId = p.appid
+                        this.appKey = p.appkey
+                        name = p.name
+                    }
+                }.toList())
+            }
+
+            companion object {
+                private fun xorDecode(encoded: String): String {
+                    return buildString {
+                        for (i in 0 until encoded.length) {
+                            append((encoded[i].code xor 23704).toChar())
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        val instance: ConfigFlowHolder by lazy { ConfigFlowHolder() }
+    }
+}

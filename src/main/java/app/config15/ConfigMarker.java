@@ -1,0 +1,4 @@
+package app.config15;
+
+public interface ConfigMarker {
+}

@@ -1,0 +1,37 @@
+package app.config2;
+
+import app.logging.Logger2;
+
+import app.cache.CachePoolHub;
+
+import app.cache3.CachePoolManager;
+
+import app.marker6.AppMarker;
+
+import app.logging.factory.LoggerFactory;
+
+public final class AppModes {
+    public final static AppModes INSTANCE = new AppModes();
+
+    private final static Logger2 log = LoggerFactory.Companion.getInstance().createTagLogger("");
+
+    private final static AppMarker normal;
+
+    static {
+        normal = (AppMarker) new CachePoolHub();
+    }
+
+    private final static CachePoolManager sunny = new CachePoolManager();
+
+    private AppModes() {
+    }
+
+    public final AppMarker getNormal() {
+        return normal;
+    }
+
+    public final CachePoolManager getSunny() {
+        return sunny;
+    }
+
+}

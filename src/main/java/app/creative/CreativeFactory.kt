@@ -1,0 +1,7 @@
+package app.creative
+
+internal object CreativeFactory : () -> Creative {
+    override fun invoke(): Creative {
+        return Creative()
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory
+
+object AnalyticsClientFactory : () -> AnalyticsClient {
+    override fun invoke(): AnalyticsClient {
+        return AnalyticsClient()
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory3
+
+internal object DefaultFactory: () -> TrackingSettings{
+    override fun invoke(): TrackingSettings {
+        return  TrackingSettings()
+    }
+}

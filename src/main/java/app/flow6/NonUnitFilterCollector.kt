@@ -1,0 +1,9 @@
+package app.flow6
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class NonUnitFilterCollector<T>(private val downstream: FlowCollector<T>) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        if (value !is Unit) downstream.emit(value)
+    }
+}

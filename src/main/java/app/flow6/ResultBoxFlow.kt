@@ -1,0 +1,10 @@
+package app.flow6
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ResultBoxFlow<T>(private val upstream: Flow<Result<T>>) : Flow<Result<T>> {
+    override suspend fun collect(collector: FlowCollector<Result<T>>) {
+        upstream.collect(ResultBoxCollector(collector))
+    }
+}

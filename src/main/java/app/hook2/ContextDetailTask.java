@@ -1,0 +1,10 @@
+package app.hook2;
+
+final class ContextDetailTask extends Tasks.Task {
+
+    @Override
+    public final Object execute(long timestamp, String command, Object o) throws Throwable {
+        ContextHolder holder = ContextHolder.instance();
+        return ContextInfoUtil.collectDetail(holder.getContext());
+    }
+}

@@ -1,0 +1,11 @@
+package app.hook2;
+
+final class ReleaseTask extends Tasks.Task {
+  @Override
+  public final Object execute(long timestamp, String command, Object o) throws Throwable {
+    ContextHolder holder = ContextHolder.instance();
+    SettingsReader template = SettingsReader.of(holder.getContext());
+    template.clear();
+    return null;
+  }
+}

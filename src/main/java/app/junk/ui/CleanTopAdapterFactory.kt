@@ -1,0 +1,7 @@
+package app.junk.ui
+
+import app.top.CleanTopAdapter
+
+internal object CleanTopAdapterFactory : () -> CleanTopAdapter {
+    override fun invoke(): CleanTopAdapter = CleanTopAdapter()
+}

@@ -1,0 +1,7 @@
+package app.junk.ui
+
+import app.adapter.FileListAdapter
+
+internal object TempFileAdapterFactory : () -> FileListAdapter {
+    override fun invoke(): FileListAdapter = FileListAdapter()
+}

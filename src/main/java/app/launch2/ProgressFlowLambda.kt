@@ -1,0 +1,5 @@
+package app.launch2
+
+internal suspend fun LaunchFragment.collectProgress() {
+    viewModel.progressState.collect(ProgressCollector)
+}

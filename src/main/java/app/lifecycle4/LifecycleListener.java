@@ -1,0 +1,7 @@
+package app.lifecycle4;
+
+public interface LifecycleListener {
+    void onPaused(Object extra);
+
+    void onResumed(Object extra);
+}

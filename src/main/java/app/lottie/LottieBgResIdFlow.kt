@@ -1,0 +1,11 @@
+package app.lottie
+
+import app.clean.CleanResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class LottieBgResIdFlow(private val upstream: Flow<CleanResult>) : Flow<Int> {
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        upstream.collect(LottieBgResIdCollector(collector))
+    }
+}

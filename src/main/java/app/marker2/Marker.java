@@ -1,0 +1,4 @@
+package app.marker2;
+
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package app.marker4;
+
+/**
+ * Marker interface with no methods; implementing it adds no behaviour.
+ */
+public interface LayoutMarker {
+}

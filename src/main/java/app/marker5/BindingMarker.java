@@ -1,0 +1,4 @@
+package app.marker5;
+
+public interface BindingMarker {
+}

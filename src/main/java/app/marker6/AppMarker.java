@@ -1,0 +1,4 @@
+package app.marker6;
+
+public interface AppMarker {
+}

@@ -1,0 +1,6 @@
+package app.marker7;
+
+/**
+ * Declares no members, so implementing it adds no methods to a type.
+ */
+public interface Marker {}

@@ -1,0 +1,7 @@
+package app.module;
+
+import app.viewmodel.BaseViewModel;
+
+public final class AppComponent extends BaseViewModel {
+
+}

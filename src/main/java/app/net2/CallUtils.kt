@@ -1,0 +1,3 @@
+package app.net2
+
+class CallUtils

@@ -1,0 +1,5 @@
+package app.pipeline;
+
+public interface ReadyConsumer<Source> {
+    boolean onReadyConsume(Source source);
+}

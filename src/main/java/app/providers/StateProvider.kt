@@ -1,0 +1,7 @@
+package app.providers
+
+object StateProvider : () -> AppState {
+    override fun invoke(): AppState {
+        return AppState()
+    }
+}

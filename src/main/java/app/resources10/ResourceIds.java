@@ -1,0 +1,713 @@
+package app.resources10;
+
+import com.yxwl.mfsjztfd.R;
+
+/**
+ * This class holds int resource ids taken from several R classes under one set of names. Nothing
+ * here is computed from a resource: every public value is whatever its source field holds, except
+ * the single entry in ViewIds written as a literal.
+ */
+public final class ResourceIds {
+    // Opaque values; nothing in this class reads them.
+    private static long[] constants;
+    private static int check;
+
+    /**
+     * These are layout resource ids. Java runs the field initializers in textual order and then
+     * the static block. The class is initialized on the first read of a field that is not a
+     * compile-time constant.
+     */
+    public static final class LayoutIds {
+        /**
+         * Each entry names its source R class. Several R classes can carry a field with the same
+         * name; this entry takes its value from the package written on the left, and changing the
+         * qualifier may change the id. A name can appear only once per class, so a resource name
+         * found in several R classes maps to just one of them here.
+         */
+        public static final int abc_action_bar_title_item = com.kwad.sdk.R.layout.abc_action_bar_title_item;
+        public static final int abc_action_bar_up_container = com.kwad.sdk.R.layout.abc_action_bar_up_container;
+        public static final int abc_action_menu_item_layout = com.kwad.sdk.R.layout.abc_action_menu_item_layout;
+        public static final int abc_action_menu_layout = com.kwad.sdk.R.layout.abc_action_menu_layout;
+        public static final int abc_action_mode_bar = com.kwad.sdk.R.layout.abc_action_mode_bar;
+        public static final int abc_action_mode_close_item_material = com.kwad.sdk.R.layout.abc_action_mode_close_item_material;
+        public static final int abc_activity_chooser_view = com.kwad.sdk.R.layout.abc_activity_chooser_view;
+        public static final int abc_activity_chooser_view_list_item = com.kwad.sdk.R.layout.abc_activity_chooser_view_list_item;
+        public static final int abc_alert_dialog_button_bar_material = com.kwad.sdk.R.layout.abc_alert_dialog_button_bar_material;
+        public static final int abc_alert_dialog_material = com.kwad.sdk.R.layout.abc_alert_dialog_material;
+        public static final int abc_alert_dialog_title_material = com.kwad.sdk.R.layout.abc_alert_dialog_title_material;
+        public static final int abc_cascading_menu_item_layout = com.kwad.sdk.R.layout.abc_cascading_menu_item_layout;
+        public static final int abc_dialog_title_material = com.kwad.sdk.R.layout.abc_dialog_title_material;
+        public static final int abc_expanded_menu_layout = com.kwad.sdk.R.layout.abc_expanded_menu_layout;
+        public static final int abc_list_menu_item_checkbox = com.kwad.sdk.R.layout.abc_list_menu_item_checkbox;
+        public static final int abc_list_menu_item_icon = com.kwad.sdk.R.layout.abc_list_menu_item_icon;
+        public static final int abc_list_menu_item_layout = com.kwad.sdk.R.layout.abc_list_menu_item_layout;
+        public static final int abc_list_menu_item_radio = com.kwad.sdk.R.layout.abc_list_menu_item_radio;
+        public static final int abc_popup_menu_header_item_layout = com.kwad.sdk.R.layout.abc_popup_menu_header_item_layout;
+        public static final int abc_popup_menu_item_layout = com.kwad.sdk.R.layout.abc_popup_menu_item_layout;
+        public static final int abc_screen_content_include = com.kwad.sdk.R.layout.abc_screen_content_include;
+        public static final int abc_screen_simple = com.kwad.sdk.R.layout.abc_screen_simple;
+        public static final int abc_screen_simple_overlay_action_mode = com.kwad.sdk.R.layout.abc_screen_simple_overlay_action_mode;
+        public static final int abc_screen_toolbar = com.kwad.sdk.R.layout.abc_screen_toolbar;
+        public static final int abc_search_dropdown_item_icons_2line = com.kwad.sdk.R.layout.abc_search_dropdown_item_icons_2line;
+        public static final int abc_search_view = com.kwad.sdk.R.layout.abc_search_view;
+        public static final int abc_select_dialog_material = com.kwad.sdk.R.layout.abc_select_dialog_material;
+        public static final int abc_tooltip = com.kwad.sdk.R.layout.abc_tooltip;
+        /**
+         * Entries without a package prefix read from the R class imported at the top of the file.
+         */
+        public static final int ad_activity_ad = R.layout.ad_activity_ad;
+        public static final int ad_close_tip = R.layout.ad_close_tip;
+        public static final int ad_default_native = R.layout.ad_default_native;
+        public static final int ad_default_native_model = R.layout.ad_default_native_model;
+        public static final int agreement_item_info_private = R.layout.agreement_item_info_private;
+        public static final int agreement_item_permissions = R.layout.agreement_item_permissions;
+        public static final int agreement_layout_auto_welcome = R.layout.agreement_layout_auto_welcome;
+        public static final int agreement_layout_welcome = R.layout.agreement_layout_welcome;
+        public static final int agreement_layout_welcome_auto_cancel = R.layout.agreement_layout_welcome_auto_cancel;
+        public static final int agreement_layout_welcome_cancel = R.layout.agreement_layout_welcome_cancel;
+        public static final int app_loading = R.layout.app_loading;
+        public static final int base_popupwindow_layou = R.layout.base_popupwindow_layou;
+        public static final int brvah_quick_view_load_more = R.layout.brvah_quick_view_load_more;
+        /**
+         * This one is read from the androidx core R class rather than the imported one.
+         */
+        public static final int custom_dialog = androidx.core.R.layout.custom_dialog;
+        public static final int design_bottom_navigation_item = R.layout.design_bottom_navigation_item;
+        public static final int design_bottom_sheet_dialog = R.layout.design_bottom_sheet_dialog;
+        public static final int design_layout_snackbar = R.layout.design_layout_snackbar;
+        public static final int design_layout_snackbar_include = R.layout.design_layout_snackbar_include;
+        public static final int design_layout_tab_icon = R.layout.design_layout_tab_icon;
+        public static final int design_layout_tab_text = R.layout.design_layout_tab_text;
+        public static final int design_menu_item_action_area = R.layout.design_menu_item_action_area;
+        public static final int design_navigation_item = R.layout.design_navigation_item;
+        public static final int design_navigation_item_header = R.layout.design_navigation_item_header;
+        public static final int design_navigation_item_separator = R.layout.design_navigation_item_separator;
+        public static final int design_navigation_item_subheader = R.layout.design_navigation_item_subheader;
+        public static final int design_navigation_menu = R.layout.design_navigation_menu;
+        public static final int design_navigation_menu_item = R.layout.design_navigation_menu_item;
+        public static final int design_text_input_end_icon = R.layout.design_text_input_end_icon;
+        public static final int design_text_input_start_icon = R.layout.design_text_input_start_icon;
+        public static final int dialog_common = R.layout.dialog_common;
+        public static final int mtrl_alert_dialog = R.layout.mtrl_alert_dialog;
+        public static final int mtrl_alert_dialog_actions = R.layout.mtrl_alert_dialog_actions;
+        public static final int mtrl_alert_dialog_title = R.layout.mtrl_alert_dialog_title;
+        public static final int mtrl_alert_select_dialog_item = R.layout.mtrl_alert_select_dialog_item;
+        public static final int mtrl_alert_select_dialog_multichoice = R.layout.mtrl_alert_select_dialog_multichoice;
+        public static final int mtrl_alert_select_dialog_singlechoice = R.layout.mtrl_alert_select_dialog_singlechoice;
+        public static final int mtrl_calendar_day = R.layout.mtrl_calendar_day;
+        public static final int mtrl_calendar_day_of_week = R.layout.mtrl_calendar_day_of_week;
+        public static final int mtrl_calendar_days_of_week = R.layout.mtrl_calendar_days_of_week;
+        public static final int mtrl_calendar_horizontal = R.layout.mtrl_calendar_horizontal;
+        public static final int mtrl_calendar_month = R.layout.mtrl_calendar_month;
+        public static final int mtrl_calendar_month_labeled = R.layout.mtrl_calendar_month_labeled;
+        public static final int mtrl_calendar_month_navigation = R.layout.mtrl_calendar_month_navigation;
+        public static final int mtrl_calendar_months = R.layout.mtrl_calendar_months;
+        public static final int mtrl_calendar_vertical = R.layout.mtrl_calendar_vertical;
+        public static final int mtrl_calendar_year = R.layout.mtrl_calendar_year;
+        public static final int mtrl_layout_snackbar = R.layout.mtrl_layout_snackbar;
+        public static final int mtrl_layout_snackbar_include = R.layout.mtrl_layout_snackbar_include;
+        public static final int mtrl_picker_actions = R.layout.mtrl_picker_actions;
+        public static final int mtrl_picker_dialog = R.layout.mtrl_picker_dialog;
+        public static final int mtrl_picker_fullscreen = R.layout.mtrl_picker_fullscreen;
+        public static final int mtrl_picker_header_dialog = R.layout.mtrl_picker_header_dialog;
+        public static final int mtrl_picker_header_fullscreen = R.layout.mtrl_picker_header_fullscreen;
+        public static final int mtrl_picker_header_selection_text = R.layout.mtrl_picker_header_selection_text;
+        public static final int mtrl_picker_header_title_text = R.layout.mtrl_picker_header_title_text;
+        public static final int mtrl_picker_header_toggle = R.layout.mtrl_picker_header_toggle;
+        public static final int mtrl_picker_text_input_date = R.layout.mtrl_picker_text_input_date;
+        public static final int mtrl_picker_text_input_date_range = R.layout.mtrl_picker_text_input_date_range;
+        public static final int notification_action = com.kwad.sdk.R.layout.notification_action;
+        public static final int notification_action_tombstone = com.kwad.sdk.R.layout.notification_action_tombstone;
+        /**
+         * The media notification layouts read a different R class from the notification entries
+         * around them, so keep each qualifier as written when editing this group.
+         */
+        public static final int notification_media_action = com.reyun.solar.R.layout.notification_media_action;
+        public static final int notification_media_cancel_action = com.reyun.solar.R.layout.notification_media_cancel_action;
+        public static final int notification_template_big_media = com.reyun.solar.R.layout.notification_template_big_media;
+        public static final int notification_template_big_media_custom = com.reyun.solar.R.layout.notification_template_big_media_custom;
+        public static final int notification_template_big_media_narrow = com.reyun.solar.R.layout.notification_template_big_media_narrow;
+        public static final int notification_template_big_media_narrow_custom = com.reyun.solar.R.layout.notification_template_big_media_narrow_custom;
+        public static final int notification_template_custom_big = com.kwad.sdk.R.layout.notification_template_custom_big;
+        public static final int notification_template_icon_group = com.kwad.sdk.R.layout.notification_template_icon_group;
+        public static final int notification_template_lines_media = com.reyun.solar.R.layout.notification_template_lines_media;
+        public static final int notification_template_media = com.reyun.solar.R.layout.notification_template_media;
+        public static final int notification_template_media_custom = com.reyun.solar.R.layout.notification_template_media_custom;
+        public static final int notification_template_part_chronometer = com.kwad.sdk.R.layout.notification_template_part_chronometer;
+        public static final int notification_template_part_time = com.kwad.sdk.R.layout.notification_template_part_time;
+        public static final int pi_activity_toolbar_web = R.layout.pi_activity_toolbar_web;
+        public static final int pi_layout_web = R.layout.pi_layout_web;
+        public static final int pi_layout_web_toolbar = R.layout.pi_layout_web_toolbar;
+        public static final int remote_money_notification = R.layout.remote_money_notification;
+        public static final int remote_money_notification_small = R.layout.remote_money_notification_small;
+        public static final int select_dialog_item_material = com.kwad.sdk.R.layout.select_dialog_item_material;
+        public static final int select_dialog_multichoice_material = com.kwad.sdk.R.layout.select_dialog_multichoice_material;
+        public static final int select_dialog_singlechoice_material = com.kwad.sdk.R.layout.select_dialog_singlechoice_material;
+        /**
+         * This is a blank final that gets its value only in the static block below. A blank final
+         * is never a compile-time constant, so every caller reads it at run time, and that read
+         * initializes LayoutIds, static block included. Java requires exactly one assignment
+         * before the initializer ends, so dropping the block line or assigning twice will not
+         * compile.
+         */
+        public static final int splash_fragment_audit;
+        public static final int support_simple_spinner_dropdown_item = com.kwad.sdk.R.layout.support_simple_spinner_dropdown_item;
+        public static final int test_action_chip = R.layout.test_action_chip;
+        public static final int test_chip_zero_corner_radius = R.layout.test_chip_zero_corner_radius;
+        public static final int test_design_checkbox = R.layout.test_design_checkbox;
+        public static final int test_design_radiobutton = R.layout.test_design_radiobutton;
+        public static final int test_reflow_chipgroup = R.layout.test_reflow_chipgroup;
+        public static final int test_toolbar = R.layout.test_toolbar;
+        public static final int test_toolbar_custom_background = R.layout.test_toolbar_custom_background;
+        public static final int test_toolbar_elevation = R.layout.test_toolbar_elevation;
+        public static final int test_toolbar_surface = R.layout.test_toolbar_surface;
+        public static final int text_view_with_line_height_from_appearance = R.layout.text_view_with_line_height_from_appearance;
+        public static final int text_view_with_line_height_from_layout = R.layout.text_view_with_line_height_from_layout;
+        public static final int text_view_with_line_height_from_style = R.layout.text_view_with_line_height_from_style;
+        public static final int text_view_with_theme_line_height = R.layout.text_view_with_theme_line_height;
+        public static final int text_view_without_line_height = R.layout.text_view_without_line_height;
+        public static final int wallpaper_layout_finger = R.layout.wallpaper_layout_finger;
+        public static final int wallpaper_layout_finger_op = R.layout.wallpaper_layout_finger_op;
+        public static final int widget_layout_pre = R.layout.widget_layout_pre;
+        /**
+         * These two private fields shadow the outer class's fields of the same name. The static
+         * block below writes only these, never ResourceIds.constants or ResourceIds.check.
+         */
+        private static long[] constants;
+        private static int check;
+
+        static {
+            // The declaration above has no initializer, so this assignment has to stay here or
+            // move onto the declaration. If any later line in this block throws, the first access
+            // to LayoutIds fails with ExceptionInInitializerError and every later one with
+            // NoClassDefFoundError, which makes this id unreadable as well.
+            splash_fragment_audit = R.layout.splash_fragment_audit;
+            // The length must exceed the highest index read below. Index 2 needs at least three
+            // slots, or the block throws ArrayIndexOutOfBoundsException and LayoutIds cannot be
+            // initialized.
+            long[] constants2 = new long[3];
+            constants2[0] = 293678922;
+            constants2[1] = 984299195;
+            constants2[2] = 1991180003;
+            // The array is filled through a local and stored in the field only once complete, so
+            // the field never holds a partly filled array.
+            constants = constants2;
+            // The cast binds tighter than ^, so constants[2] is narrowed to int first and then
+            // XORed with the int mask. All three stored values are below 2147483647, so the
+            // narrowing drops no bits. This line must stay after the assignment to constants;
+            // moved above it, the field would still be null and the read would throw
+            // NullPointerException inside the initializer.
+            check = (int) constants[2] ^ 0x1b051555;
+        }
+    }
+
+    static {
+        // This runs only when ResourceIds itself is initialized. Reading a field of LayoutIds or
+        // ViewIds does not initialize the enclosing class, so this block need not have run when
+        // those ids are used.
+        long[] constants2 = new long[7];
+        constants2[0] = 87690827;
+        constants2[1] = 709231310;
+        constants2[2] = 806259350;
+        constants2[3] = 1377370924;
+        constants2[4] = 692555835;
+        constants2[5] = 1347557041;
+        constants2[6] = 1486336960;
+        constants = constants2;
+        // Same pattern as in LayoutIds: the cast applies before ^, and the slot read is 6, so the
+        // array needs seven slots. This line has to follow the assignment to constants. All seven
+        // values are below 2147483647, so the int cast keeps them whole.
+        check = (int) constants[6] ^ 0x313619d8;
+    }
+
+    /**
+     * These are view id resources. As in LayoutIds, the initializers run in declaration order and
+     * then the static block, and one entry is a blank final assigned only there.
+     */
+    public static final class ViewIds {
+        public static final int BOTTOM_END = R.id.BOTTOM_END;
+        public static final int BOTTOM_START = R.id.BOTTOM_START;
+        /**
+         * This entry reads a library R class, while the three BaseQuickAdapter entries after it
+         * read the imported R. Each field keeps the source it names.
+         */
+        public static final int BaseQuickAdapter_databinding_support = com.chad.library.R.id.BaseQuickAdapter_databinding_support;
+        public static final int BaseQuickAdapter_dragging_support = R.id.BaseQuickAdapter_dragging_support;
+        public static final int BaseQuickAdapter_swiping_support = R.id.BaseQuickAdapter_swiping_support;
+        public static final int BaseQuickAdapter_viewholder_support = R.id.BaseQuickAdapter_viewholder_support;
+        public static final int NO_DEBUG = R.id.NO_DEBUG;
+        public static final int SHOW_ALL = R.id.SHOW_ALL;
+        public static final int SHOW_PATH = R.id.SHOW_PATH;
+        public static final int SHOW_PROGRESS = R.id.SHOW_PROGRESS;
+        public static final int TOP_END = R.id.TOP_END;
+        public static final int TOP_START = R.id.TOP_START;
+        public static final int accelerate = R.id.accelerate;
+        public static final int accessibility_action_clickable_span = com.chad.library.R.id.accessibility_action_clickable_span;
+        public static final int accessibility_custom_action_0 = com.chad.library.R.id.accessibility_custom_action_0;
+        public static final int accessibility_custom_action_1 = com.chad.library.R.id.accessibility_custom_action_1;
+        public static final int accessibility_custom_action_10 = com.chad.library.R.id.accessibility_custom_action_10;
+        public static final int accessibility_custom_action_11 = com.chad.library.R.id.accessibility_custom_action_11;
+        public static final int accessibility_custom_action_12 = com.chad.library.R.id.accessibility_custom_action_12;
+        public static final int accessibility_custom_action_13 = com.chad.library.R.id.accessibility_custom_action_13;
+        public static final int accessibility_custom_action_14 = com.chad.library.R.id.accessibility_custom_action_14;
+        public static final int accessibility_custom_action_15 = com.chad.library.R.id.accessibility_custom_action_15;
+        public static final int accessibility_custom_action_16 = com.chad.library.R.id.accessibility_custom_action_16;
+        public static final int accessibility_custom_action_17 = com.chad.library.R.id.accessibility_custom_action_17;
+        public static final int accessibility_custom_action_18 = com.chad.library.R.id.accessibility_custom_action_18;
+        public static final int accessibility_custom_action_19 = com.chad.library.R.id.accessibility_custom_action_19;
+        public static final int accessibility_custom_action_2 = com.chad.library.R.id.accessibility_custom_action_2;
+        public static final int accessibility_custom_action_20 = com.chad.library.R.id.accessibility_custom_action_20;
+        public static final int accessibility_custom_action_21 = com.chad.library.R.id.accessibility_custom_action_21;
+        public static final int accessibility_custom_action_22 = com.chad.library.R.id.accessibility_custom_action_22;
+        public static final int accessibility_custom_action_23 = com.chad.library.R.id.accessibility_custom_action_23;
+        public static final int accessibility_custom_action_24 = com.chad.library.R.id.accessibility_custom_action_24;
+        public static final int accessibility_custom_action_25 = com.chad.library.R.id.accessibility_custom_action_25;
+        public static final int accessibility_custom_action_26 = com.chad.library.R.id.accessibility_custom_action_26;
+        public static final int accessibility_custom_action_27 = com.chad.library.R.id.accessibility_custom_action_27;
+        public static final int accessibility_custom_action_28 = com.chad.library.R.id.accessibility_custom_action_28;
+        public static final int accessibility_custom_action_29 = com.chad.library.R.id.accessibility_custom_action_29;
+        public static final int accessibility_custom_action_3 = com.chad.library.R.id.accessibility_custom_action_3;
+        public static final int accessibility_custom_action_30 = com.chad.library.R.id.accessibility_custom_action_30;
+        public static final int accessibility_custom_action_31 = com.chad.library.R.id.accessibility_custom_action_31;
+        public static final int accessibility_custom_action_4 = com.chad.library.R.id.accessibility_custom_action_4;
+        public static final int accessibility_custom_action_5 = com.chad.library.R.id.accessibility_custom_action_5;
+        public static final int accessibility_custom_action_6 = com.chad.library.R.id.accessibility_custom_action_6;
+        public static final int accessibility_custom_action_7 = com.chad.library.R.id.accessibility_custom_action_7;
+        public static final int accessibility_custom_action_8 = com.chad.library.R.id.accessibility_custom_action_8;
+        public static final int accessibility_custom_action_9 = com.chad.library.R.id.accessibility_custom_action_9;
+        public static final int action0 = com.reyun.solar.R.id.action0;
+        public static final int action_bar = com.kwad.sdk.R.id.action_bar;
+        public static final int action_bar_activity_content = com.kwad.sdk.R.id.action_bar_activity_content;
+        public static final int action_bar_container = com.kwad.sdk.R.id.action_bar_container;
+        public static final int action_bar_root = com.kwad.sdk.R.id.action_bar_root;
+        public static final int action_bar_spinner = com.kwad.sdk.R.id.action_bar_spinner;
+        public static final int action_bar_subtitle = com.kwad.sdk.R.id.action_bar_subtitle;
+        public static final int action_bar_title = com.kwad.sdk.R.id.action_bar_title;
+        public static final int action_container = com.kwad.sdk.R.id.action_container;
+        public static final int action_context_bar = com.kwad.sdk.R.id.action_context_bar;
+        public static final int action_divider = com.kwad.sdk.R.id.action_divider;
+        public static final int action_image = com.kwad.sdk.R.id.action_image;
+        public static final int action_menu_divider = com.kwad.sdk.R.id.action_menu_divider;
+        public static final int action_menu_presenter = com.kwad.sdk.R.id.action_menu_presenter;
+        public static final int action_mode_bar = com.kwad.sdk.R.id.action_mode_bar;
+        public static final int action_mode_bar_stub = com.kwad.sdk.R.id.action_mode_bar_stub;
+        public static final int action_mode_close_button = com.kwad.sdk.R.id.action_mode_close_button;
+        public static final int action_text = com.kwad.sdk.R.id.action_text;
+        public static final int actions = com.kwad.sdk.R.id.actions;
+        public static final int activity_chooser_view_content = com.kwad.sdk.R.id.activity_chooser_view_content;
+        public static final int ad_btn = R.id.ad_btn;
+        public static final int ad_close_iv = R.id.ad_close_iv;
+        public static final int ad_desc_tv = R.id.ad_desc_tv;
+        public static final int ad_icon_iv = R.id.ad_icon_iv;
+        public static final int ad_layout = R.id.ad_layout;
+        public static final int ad_logo = R.id.ad_logo;
+        public static final int ad_logo_iv = R.id.ad_logo_iv;
+        public static final int ad_media = R.id.ad_media;
+        public static final int ad_title_tv = R.id.ad_title_tv;
+        public static final int add = com.kwad.sdk.R.id.add;
+        public static final int agree = R.id.agree;
+        public static final int agreeCheckBox = R.id.agreeCheckBox;
+        public static final int alertTitle = com.kwad.sdk.R.id.alertTitle;
+        public static final int aligned = R.id.aligned;
+        public static final int all = R.id.all;
+        public static final int animView = R.id.animView;
+        public static final int animateToEnd = R.id.animateToEnd;
+        public static final int animateToStart = R.id.animateToStart;
+        public static final int apply = R.id.apply;
+        public static final int asConfigured = R.id.asConfigured;
+        public static final int async = com.kwad.sdk.R.id.async;
+        public static final int auto = R.id.auto;
+        public static final int autoComplete = R.id.autoComplete;
+        public static final int autoCompleteToEnd = R.id.autoCompleteToEnd;
+        public static final int autoCompleteToStart = R.id.autoCompleteToStart;
+        public static final int automatic = R.id.automatic;
+        public static final int baseline = R.id.baseline;
+        public static final int blocking = com.kwad.sdk.R.id.blocking;
+        public static final int bottom = com.kwad.sdk.R.id.bottom;
+        public static final int bottomEndToTopStart = R.id.bottomEndToTopStart;
+        public static final int bottomLeftToTopRight = R.id.bottomLeftToTopRight;
+        public static final int bottomRightToTopLeft = R.id.bottomRightToTopLeft;
+        public static final int bottomStartToTopEnd = R.id.bottomStartToTopEnd;
+        public static final int bottomToTop = R.id.bottomToTop;
+        /**
+         * This is the only value here written as a number rather than read from an R class. As a
+         * compile-time constant it is copied into any class compiled against it, so such a caller
+         * sees an edit here only after it is recompiled. It also does not follow the R classes
+         * when their ids are regenerated.
+         */
+        public static final int bottom_layout = 2131296595;
+        public static final int bounce = R.id.bounce;
+        public static final int btm_text = R.id.btm_text;
+        public static final int btm_yes_lotte = R.id.btm_yes_lotte;
+        public static final int btn_dialog_action = R.id.btn_dialog_action;
+        public static final int btn_dialog_cancel = R.id.btn_dialog_cancel;
+        public static final int buttonPanel = com.kwad.sdk.R.id.buttonPanel;
+        public static final int cancel_action = com.reyun.solar.R.id.cancel_action;
+        public static final int cancel_button = R.id.cancel_button;
+        public static final int center = R.id.center;
+        public static final int chain = R.id.chain;
+        public static final int chains = R.id.chains;
+        public static final int checkbox = com.kwad.sdk.R.id.checkbox;
+        public static final int checked = R.id.checked;
+        public static final int chip = R.id.chip;
+        public static final int chip1 = R.id.chip1;
+        public static final int chip2 = R.id.chip2;
+        public static final int chip3 = R.id.chip3;
+        public static final int chip_group = R.id.chip_group;
+        public static final int chronometer = com.kwad.sdk.R.id.chronometer;
+        public static final int clear_text = R.id.clear_text;
+        public static final int confirm_button = R.id.confirm_button;
+        public static final int container = R.id.container;
+        public static final int container_layout = R.id.container_layout;
+        public static final int content = com.kwad.sdk.R.id.content;
+        public static final int contentPanel = com.kwad.sdk.R.id.contentPanel;
+        public static final int coordinator = R.id.coordinator;
+        public static final int cos = R.id.cos;
+        public static final int custom = com.kwad.sdk.R.id.custom;
+        public static final int customPanel = com.kwad.sdk.R.id.customPanel;
+        public static final int cut = R.id.cut;
+        public static final int dataBinding = com.chad.library.R.id.dataBinding;
+        public static final int date_picker_actions = R.id.date_picker_actions;
+        public static final int decelerate = R.id.decelerate;
+        public static final int decelerateAndComplete = R.id.decelerateAndComplete;
+        public static final int decor_content_parent = com.kwad.sdk.R.id.decor_content_parent;
+        public static final int default_activity_button = com.kwad.sdk.R.id.default_activity_button;
+        public static final int deltaRelative = R.id.deltaRelative;
+        public static final int design_bottom_sheet = R.id.design_bottom_sheet;
+        public static final int design_menu_item_action_area = R.id.design_menu_item_action_area;
+        public static final int design_menu_item_action_area_stub = R.id.design_menu_item_action_area_stub;
+        public static final int design_menu_item_text = R.id.design_menu_item_text;
+        public static final int design_navigation_view = R.id.design_navigation_view;
+        public static final int dialog_button = androidx.core.R.id.dialog_button;
+        public static final int disagree = R.id.disagree;
+        public static final int dragDown = R.id.dragDown;
+        public static final int dragEnd = R.id.dragEnd;
+        public static final int dragLeft = R.id.dragLeft;
+        public static final int dragRight = R.id.dragRight;
+        public static final int dragStart = R.id.dragStart;
+        public static final int dragUp = R.id.dragUp;
+        public static final int dropdown_menu = R.id.dropdown_menu;
+        public static final int easeIn = R.id.easeIn;
+        public static final int easeInOut = R.id.easeInOut;
+        public static final int easeOut = R.id.easeOut;
+        public static final int edit_query = com.kwad.sdk.R.id.edit_query;
+        public static final int end = com.kwad.sdk.R.id.end;
+        public static final int endToStart = R.id.endToStart;
+        public static final int end_padder = com.reyun.solar.R.id.end_padder;
+        public static final int expand_activities_button = com.kwad.sdk.R.id.expand_activities_button;
+        public static final int expanded_menu = com.kwad.sdk.R.id.expanded_menu;
+        public static final int fade = R.id.fade;
+        public static final int fill = R.id.fill;
+        public static final int filled = R.id.filled;
+        public static final int fixed = R.id.fixed;
+        public static final int flip = R.id.flip;
+        public static final int floating = R.id.floating;
+        public static final int forever = com.kwad.sdk.R.id.forever;
+        public static final int fragment_container_view_tag = R.id.fragment_container_view_tag;
+        public static final int ghost_view = R.id.ghost_view;
+        public static final int ghost_view_holder = R.id.ghost_view_holder;
+        public static final int glide_custom_view_target_tag = R.id.glide_custom_view_target_tag;
+        public static final int gone = R.id.gone;
+        public static final int group_divider = com.kwad.sdk.R.id.group_divider;
+        public static final int hardware = R.id.hardware;
+        public static final int home = com.kwad.sdk.R.id.home;
+        public static final int honorRequest = R.id.honorRequest;
+        public static final int horizontal = com.kwad.sdk.R.id.horizontal;
+        public static final int icon = com.kwad.sdk.R.id.icon;
+        public static final int icon_group = com.kwad.sdk.R.id.icon_group;
+        public static final int ignore = R.id.ignore;
+        public static final int ignoreRequest = R.id.ignoreRequest;
+        public static final int image = com.kwad.sdk.R.id.image;
+        public static final int immersion_fits_layout_overlap = R.id.immersion_fits_layout_overlap;
+        public static final int immersion_navigation_bar_view = R.id.immersion_navigation_bar_view;
+        public static final int immersion_status_bar_view = R.id.immersion_status_bar_view;
+        public static final int info = com.kwad.sdk.R.id.info;
+        public static final int invisible = R.id.invisible;
+        public static final int italic = com.kwad.sdk.R.id.italic;
+        public static final int itemText1 = R.id.itemText1;
+        public static final int item_touch_helper_previous_elevation = com.chad.library.R.id.item_touch_helper_previous_elevation;
+        public static final int iv_close = R.id.iv_close;
+        public static final int jumpToEnd = R.id.jumpToEnd;
+        public static final int jumpToStart = R.id.jumpToStart;
+        public static final int labeled = R.id.labeled;
+        public static final int largeLabel = R.id.largeLabel;
+        public static final int layout = R.id.layout;
+        public static final int left = com.kwad.sdk.R.id.left;
+        public static final int leftToRight = R.id.leftToRight;
+        public static final int line = R.id.line;
+        public static final int line1 = com.kwad.sdk.R.id.line1;
+        public static final int line3 = com.kwad.sdk.R.id.line3;
+        public static final int linear = R.id.linear;
+        public static final int listMode = com.kwad.sdk.R.id.listMode;
+        public static final int list_item = com.kwad.sdk.R.id.list_item;
+        public static final int ll_apply = R.id.ll_apply;
+        public static final int ll_base_content_picker = R.id.ll_base_content_picker;
+        public static final int ll_money_remote_holder = R.id.ll_money_remote_holder;
+        public static final int load_error_page = R.id.load_error_page;
+        public static final int load_more_load_complete_view = R.id.load_more_load_complete_view;
+        public static final int load_more_load_end_view = R.id.load_more_load_end_view;
+        public static final int load_more_load_fail_view = R.id.load_more_load_fail_view;
+        public static final int load_more_loading_view = R.id.load_more_loading_view;
+        public static final int loading_img = R.id.loading_img;
+        public static final int loading_layout = R.id.loading_layout;
+        public static final int loading_pb = R.id.loading_pb;
+        public static final int loading_progress = com.chad.library.R.id.loading_progress;
+        public static final int loading_text = com.chad.library.R.id.loading_text;
+        public static final int lottie_layer_name = R.id.lottie_layer_name;
+        public static final int masked = R.id.masked;
+        public static final int media_actions = com.reyun.solar.R.id.media_actions;
+        public static final int message = com.kwad.sdk.R.id.message;
+        public static final int middle = R.id.middle;
+        public static final int mini = R.id.mini;
+        public static final int month_grid = R.id.month_grid;
+        public static final int month_navigation_bar = R.id.month_navigation_bar;
+        public static final int month_navigation_fragment_toggle = R.id.month_navigation_fragment_toggle;
+        public static final int month_navigation_next = R.id.month_navigation_next;
+        public static final int month_navigation_previous = R.id.month_navigation_previous;
+        public static final int month_title = R.id.month_title;
+        public static final int motion_base = R.id.motion_base;
+        public static final int mtrl_calendar_day_selector_frame = R.id.mtrl_calendar_day_selector_frame;
+        public static final int mtrl_calendar_days_of_week = R.id.mtrl_calendar_days_of_week;
+        public static final int mtrl_calendar_frame = R.id.mtrl_calendar_frame;
+        public static final int mtrl_calendar_main_pane = R.id.mtrl_calendar_main_pane;
+        public static final int mtrl_calendar_months = R.id.mtrl_calendar_months;
+        public static final int mtrl_calendar_selection_frame = R.id.mtrl_calendar_selection_frame;
+        public static final int mtrl_calendar_text_input_frame = R.id.mtrl_calendar_text_input_frame;
+        public static final int mtrl_calendar_year_selector_frame = R.id.mtrl_calendar_year_selector_frame;
+        public static final int mtrl_card_checked_layer_id = R.id.mtrl_card_checked_layer_id;
+        public static final int mtrl_child_content_container = R.id.mtrl_child_content_container;
+        public static final int mtrl_internal_children_alpha_tag = R.id.mtrl_internal_children_alpha_tag;
+        public static final int mtrl_motion_snapshot_view = R.id.mtrl_motion_snapshot_view;
+        public static final int mtrl_picker_fullscreen = R.id.mtrl_picker_fullscreen;
+        public static final int mtrl_picker_header = R.id.mtrl_picker_header;
+        public static final int mtrl_picker_header_selection_text = R.id.mtrl_picker_header_selection_text;
+        public static final int mtrl_picker_header_title_and_selection = R.id.mtrl_picker_header_title_and_selection;
+        public static final int mtrl_picker_header_toggle = R.id.mtrl_picker_header_toggle;
+        public static final int mtrl_picker_text_input_date = R.id.mtrl_picker_text_input_date;
+        public static final int mtrl_picker_text_input_range_end = R.id.mtrl_picker_text_input_range_end;
+        public static final int mtrl_picker_text_input_range_start = R.id.mtrl_picker_text_input_range_start;
+        public static final int mtrl_picker_title_text = R.id.mtrl_picker_title_text;
+        public static final int multiply = com.kwad.sdk.R.id.multiply;
+        public static final int navigation_header_container = R.id.navigation_header_container;
+        public static final int none = com.kwad.sdk.R.id.none;
+        public static final int normal = com.kwad.sdk.R.id.normal;
+        public static final int notification_background = com.kwad.sdk.R.id.notification_background;
+        public static final int notification_main_column = com.kwad.sdk.R.id.notification_main_column;
+        public static final int notification_main_column_container = com.kwad.sdk.R.id.notification_main_column_container;
+        public static final int off = R.id.off;
+        public static final int on = R.id.on;
+        public static final int onAttachStateChangeListener = com.chad.library.R.id.onAttachStateChangeListener;
+        public static final int onDateChanged = com.chad.library.R.id.onDateChanged;
+        public static final int open_textview = R.id.open_textview;
+        public static final int open_textview2 = R.id.open_textview2;
+        public static final int open_textview3 = R.id.open_textview3;
+        public static final int open_textview4 = R.id.open_textview4;
+        public static final int outline = R.id.outline;
+        public static final int oval = R.id.oval;
+        public static final int p_text1 = R.id.p_text1;
+        public static final int packed = R.id.packed;
+        public static final int parallax = R.id.parallax;
+        public static final int parent = R.id.parent;
+        public static final int parentPanel = com.kwad.sdk.R.id.parentPanel;
+        public static final int parentRelative = R.id.parentRelative;
+        public static final int parent_matrix = R.id.parent_matrix;
+        public static final int password_toggle = R.id.password_toggle;
+        public static final int path = R.id.path;
+        public static final int pathRelative = R.id.pathRelative;
+        public static final int percent = R.id.percent;
+        public static final int permissions = R.id.permissions;
+        public static final int pin = R.id.pin;
+        public static final int position = R.id.position;
+        public static final int postLayout = R.id.postLayout;
+        public static final int privateImg = R.id.privateImg;
+        public static final int privateInfo = R.id.privateInfo;
+        public static final int privateLayout = R.id.privateLayout;
+        public static final int progress_circular = com.kwad.sdk.R.id.progress_circular;
+        public static final int progress_horizontal = com.kwad.sdk.R.id.progress_horizontal;
+        public static final int radial = R.id.radial;
+        public static final int radio = com.kwad.sdk.R.id.radio;
+        public static final int rectangle = R.id.rectangle;
+        public static final int rectangles = R.id.rectangles;
+        /**
+         * refText2 and ref_text2 are distinct field names reading distinct R fields, so neither
+         * replaces the other.
+         */
+        public static final int refText2 = R.id.refText2;
+        public static final int ref_text2 = R.id.ref_text2;
+        public static final int ref_text3 = R.id.ref_text3;
+        public static final int ref_title = R.id.ref_title;
+        public static final int restart = R.id.restart;
+        public static final int retryBtn = R.id.retryBtn;
+        public static final int reverse = R.id.reverse;
+        public static final int reverseSawtooth = R.id.reverseSawtooth;
+        public static final int right = com.kwad.sdk.R.id.right;
+        public static final int rightToLeft = R.id.rightToLeft;
+        public static final int right_icon = com.kwad.sdk.R.id.right_icon;
+        public static final int right_side = com.kwad.sdk.R.id.right_side;
+        public static final int ring = R.id.ring;
+        public static final int root_layout = R.id.root_layout;
+        public static final int rounded = R.id.rounded;
+        public static final int row_index_key = R.id.row_index_key;
+        public static final int save_non_transition_alpha = R.id.save_non_transition_alpha;
+        public static final int save_overlay_view = R.id.save_overlay_view;
+        public static final int sawtooth = R.id.sawtooth;
+        public static final int scale = R.id.scale;
+        public static final int screen = com.kwad.sdk.R.id.screen;
+        public static final int scrollIndicatorDown = com.kwad.sdk.R.id.scrollIndicatorDown;
+        public static final int scrollIndicatorUp = com.kwad.sdk.R.id.scrollIndicatorUp;
+        public static final int scrollView = com.kwad.sdk.R.id.scrollView;
+        public static final int scrollable = R.id.scrollable;
+        public static final int search_badge = com.kwad.sdk.R.id.search_badge;
+        public static final int search_bar = com.kwad.sdk.R.id.search_bar;
+        public static final int search_button = com.kwad.sdk.R.id.search_button;
+        public static final int search_close_btn = com.kwad.sdk.R.id.search_close_btn;
+        public static final int search_edit_frame = com.kwad.sdk.R.id.search_edit_frame;
+        public static final int search_go_btn = com.kwad.sdk.R.id.search_go_btn;
+        public static final int search_mag_icon = com.kwad.sdk.R.id.search_mag_icon;
+        public static final int search_plate = com.kwad.sdk.R.id.search_plate;
+        public static final int search_src_text = com.kwad.sdk.R.id.search_src_text;
+        public static final int search_voice_btn = com.kwad.sdk.R.id.search_voice_btn;
+        public static final int select_dialog_listview = com.kwad.sdk.R.id.select_dialog_listview;
+        public static final int selected = R.id.selected;
+        public static final int shortcut = com.kwad.sdk.R.id.shortcut;
+        public static final int sin = R.id.sin;
+        public static final int slide = R.id.slide;
+        public static final int smallLabel = R.id.smallLabel;
+        public static final int snackbar_action = R.id.snackbar_action;
+        public static final int snackbar_text = R.id.snackbar_text;
+        public static final int software = R.id.software;
+        public static final int spacer = com.kwad.sdk.R.id.spacer;
+        public static final int special_effects_controller_view_tag = R.id.special_effects_controller_view_tag;
+        /**
+         * This is a blank final set only in the static block below. As with splash_fragment_audit
+         * in LayoutIds, it is never inlined into callers, and reading it always goes through
+         * initialization of ViewIds.
+         */
+        public static final int splashContainer;
+        public static final int spline = R.id.spline;
+        public static final int split_action_bar = com.kwad.sdk.R.id.split_action_bar;
+        public static final int spread = R.id.spread;
+        public static final int spread_inside = R.id.spread_inside;
+        public static final int square = R.id.square;
+        public static final int src_atop = com.kwad.sdk.R.id.src_atop;
+        public static final int src_in = com.kwad.sdk.R.id.src_in;
+        public static final int src_over = com.kwad.sdk.R.id.src_over;
+        public static final int standard = R.id.standard;
+        public static final int start = com.kwad.sdk.R.id.start;
+        public static final int startHorizontal = R.id.startHorizontal;
+        public static final int startToEnd = R.id.startToEnd;
+        public static final int startVertical = R.id.startVertical;
+        public static final int staticLayout = R.id.staticLayout;
+        public static final int staticPostLayout = R.id.staticPostLayout;
+        public static final int status_bar_latest_event_content = com.reyun.solar.R.id.status_bar_latest_event_content;
+        public static final int stop = R.id.stop;
+        public static final int stretch = R.id.stretch;
+        public static final int submenuarrow = com.kwad.sdk.R.id.submenuarrow;
+        public static final int submit_area = com.kwad.sdk.R.id.submit_area;
+        public static final int sweep = R.id.sweep;
+        public static final int tabMode = com.kwad.sdk.R.id.tabMode;
+        public static final int tag_accessibility_actions = com.chad.library.R.id.tag_accessibility_actions;
+        public static final int tag_accessibility_clickable_spans = com.chad.library.R.id.tag_accessibility_clickable_spans;
+        public static final int tag_accessibility_heading = com.chad.library.R.id.tag_accessibility_heading;
+        public static final int tag_accessibility_pane_title = com.chad.library.R.id.tag_accessibility_pane_title;
+        public static final int tag_on_apply_window_listener = R.id.tag_on_apply_window_listener;
+        public static final int tag_on_receive_content_listener = R.id.tag_on_receive_content_listener;
+        public static final int tag_on_receive_content_mime_types = R.id.tag_on_receive_content_mime_types;
+        public static final int tag_screen_reader_focusable = com.chad.library.R.id.tag_screen_reader_focusable;
+        public static final int tag_state_description = R.id.tag_state_description;
+        public static final int tag_transition_group = com.kwad.sdk.R.id.tag_transition_group;
+        public static final int tag_unhandled_key_event_manager = com.kwad.sdk.R.id.tag_unhandled_key_event_manager;
+        public static final int tag_unhandled_key_listeners = com.kwad.sdk.R.id.tag_unhandled_key_listeners;
+        public static final int tag_window_insets_animation_callback = R.id.tag_window_insets_animation_callback;
+        public static final int test_checkbox_android_button_tint = R.id.test_checkbox_android_button_tint;
+        public static final int test_checkbox_app_button_tint = R.id.test_checkbox_app_button_tint;
+        public static final int test_radiobutton_android_button_tint = R.id.test_radiobutton_android_button_tint;
+        public static final int test_radiobutton_app_button_tint = R.id.test_radiobutton_app_button_tint;
+        public static final int text = com.kwad.sdk.R.id.text;
+        public static final int text2 = com.kwad.sdk.R.id.text2;
+        public static final int textSpacerNoButtons = com.kwad.sdk.R.id.textSpacerNoButtons;
+        public static final int textSpacerNoTitle = com.kwad.sdk.R.id.textSpacerNoTitle;
+        public static final int textWatcher = com.chad.library.R.id.textWatcher;
+        public static final int text_input_end_icon = R.id.text_input_end_icon;
+        public static final int text_input_start_icon = R.id.text_input_start_icon;
+        public static final int textinput_counter = R.id.textinput_counter;
+        public static final int textinput_error = R.id.textinput_error;
+        public static final int textinput_helper_text = R.id.textinput_helper_text;
+        public static final int textinput_placeholder = R.id.textinput_placeholder;
+        public static final int textinput_prefix_text = R.id.textinput_prefix_text;
+        public static final int textinput_suffix_text = R.id.textinput_suffix_text;
+        public static final int time = com.kwad.sdk.R.id.time;
+        public static final int tip_iv = R.id.tip_iv;
+        public static final int tip_tv = R.id.tip_tv;
+        public static final int title = com.kwad.sdk.R.id.title;
+        public static final int titleBar = R.id.titleBar;
+        public static final int titleDividerNoCustom = com.kwad.sdk.R.id.titleDividerNoCustom;
+        public static final int title_template = com.kwad.sdk.R.id.title_template;
+        public static final int toolbarContainer = R.id.toolbarContainer;
+        public static final int top = com.kwad.sdk.R.id.top;
+        public static final int topEndToBottomStart = R.id.topEndToBottomStart;
+        public static final int topLeftToBottomRight = R.id.topLeftToBottomRight;
+        public static final int topPanel = com.kwad.sdk.R.id.topPanel;
+        public static final int topRightToBottomLeft = R.id.topRightToBottomLeft;
+        public static final int topStartToBottomEnd = R.id.topStartToBottomEnd;
+        public static final int topToBottom = R.id.topToBottom;
+        public static final int top_scroll = R.id.top_scroll;
+        public static final int touch_outside = R.id.touch_outside;
+        public static final int transition_current_scene = R.id.transition_current_scene;
+        public static final int transition_layout_save = R.id.transition_layout_save;
+        public static final int transition_position = R.id.transition_position;
+        public static final int transition_scene_layoutid_cache = R.id.transition_scene_layoutid_cache;
+        public static final int transition_transform = R.id.transition_transform;
+        public static final int triangle = R.id.triangle;
+        public static final int tv_dialog_content = R.id.tv_dialog_content;
+        public static final int tv_dialog_title = R.id.tv_dialog_title;
+        public static final int tv_prompt = com.chad.library.R.id.tv_prompt;
+        public static final int unchecked = R.id.unchecked;
+        public static final int uniform = com.kwad.sdk.R.id.uniform;
+        public static final int unlabeled = R.id.unlabeled;
+        public static final int up = com.kwad.sdk.R.id.up;
+        public static final int use_height = R.id.use_height;
+        public static final int use_padding_top = R.id.use_padding_top;
+        public static final int v_bg_base_picker = R.id.v_bg_base_picker;
+        public static final int vertical = com.kwad.sdk.R.id.vertical;
+        public static final int view_offset_helper = R.id.view_offset_helper;
+        public static final int view_tree_lifecycle_owner = R.id.view_tree_lifecycle_owner;
+        public static final int view_tree_saved_state_registry_owner = R.id.view_tree_saved_state_registry_owner;
+        public static final int view_tree_view_model_store_owner = R.id.view_tree_view_model_store_owner;
+        public static final int visible = R.id.visible;
+        public static final int visible_removing_fragment_view_tag = R.id.visible_removing_fragment_view_tag;
+        public static final int webContainer = R.id.webContainer;
+        public static final int webView = R.id.webView;
+        public static final int webview_js_hook_tag = R.id.webview_js_hook_tag;
+        public static final int withinBounds = R.id.withinBounds;
+        public static final int wrap = R.id.wrap;
+        public static final int wrap_content = com.kwad.sdk.R.id.wrap_content;
+        public static final int zero_corner_chip = R.id.zero_corner_chip;
+        /**
+         * These shadow the outer class's fields of the same name, so the static block below writes
+         * only these and leaves the ResourceIds and LayoutIds copies untouched.
+         */
+        private static long[] constants;
+        private static int check;
+
+        static {
+            // This must remain the one assignment to this field. The rest of the block touches
+            // only the private array and check, and cannot change it.
+            splashContainer = R.id.splashContainer;
+            // Seven slots, because the last line of this block reads index 6.
+            long[] constants2 = new long[7];
+            constants2[0] = 963294693;
+            constants2[1] = 1911620211;
+            constants2[2] = 719689221;
+            constants2[3] = 1587638981;
+            constants2[4] = 1049971543;
+            constants2[5] = 2050651217;
+            constants2[6] = 1928623742;
+            constants = constants2;
+            // This reads slot 6 of the seven-slot array after it has been published. The cast
+            // narrows before the XOR, and every stored value, the largest being 2050651217, is
+            // below 2147483647, so no bits are lost.
+            check = (int) constants[6] ^ 0x75c82cec;
+        }
+    }
+}

@@ -1,0 +1,742 @@
+package app.resources9;
+
+import com.yxwl.mfsjztfd.R;
+
+/**
+ * Groups resource IDs by type into three nested classes: DrawableIds, LayoutIds and ViewIds. Each
+ * public constant copies one ID from a single R class, either the imported R or a fully qualified
+ * library R. Callers use one descriptive name no matter which class owns the resource. Nested
+ * static classes are initialized independently of AppResources and of each other, so touching
+ * ViewIds runs none of the initializers in DrawableIds or in this outer class.
+ */
+public final class AppResources {
+    /**
+     * The array is private, static and not final, so only code inside AppResources can reach it,
+     * and it is built once when this class is initialized. Each nested class declares its own
+     * opaqueConstants and opaqueValue, which shadow these two inside that nested class. Editing
+     * this array changes none of theirs.
+     */
+    private static long[] opaqueConstants = new long[]{2076859536, 457158029, 1451500582};
+    private static int opaqueValue = ((int) opaqueConstants[2]) ^ 0x7fd8eb00;
+
+    /**
+     * The name on the left is what callers use, and the field on the right is the only link to the
+     * resource. Where the target lives in the imported R, its field name differs from the name
+     * here. For example, abc_btn_check_material_anim reads R.drawable.j. A search for a drawable's
+     * name therefore will not find its R field, and renaming or regenerating that field means
+     * editing this line by hand. Entries are kept in ASCII name order, which has no effect at
+     * runtime but makes duplicates easy to spot.
+     */
+    public static final class DrawableIds {
+        /**
+         * Applies to every constant in these classes. If the R field on the right is a
+         * compile-time constant, the compiler copies its value into this field and into every
+         * class that reads this field. After resources are regenerated, those readers must be
+         * recompiled as well, or they keep the old ID. If the R field is not a constant, the value
+         * is read once, when DrawableIds is initialized.
+         */
+        public static final int abc_ab_share_pack_mtrl_alpha = com.kwad.sdk.R.drawable.abc_ab_share_pack_mtrl_alpha;
+        public static final int abc_action_bar_item_background_material = com.kwad.sdk.R.drawable.abc_action_bar_item_background_material;
+        public static final int abc_btn_borderless_material = com.kwad.sdk.R.drawable.abc_btn_borderless_material;
+        public static final int abc_btn_check_material = com.kwad.sdk.R.drawable.abc_btn_check_material;
+        public static final int abc_btn_check_material_anim = R.drawable.j;
+        public static final int abc_btn_check_to_on_mtrl_000 = com.kwad.sdk.R.drawable.abc_btn_check_to_on_mtrl_000;
+        public static final int abc_btn_check_to_on_mtrl_015 = com.kwad.sdk.R.drawable.abc_btn_check_to_on_mtrl_015;
+        public static final int abc_btn_colored_material = com.kwad.sdk.R.drawable.abc_btn_colored_material;
+        public static final int abc_btn_default_mtrl_shape = com.kwad.sdk.R.drawable.abc_btn_default_mtrl_shape;
+        public static final int abc_btn_radio_material = com.kwad.sdk.R.drawable.abc_btn_radio_material;
+        public static final int abc_btn_radio_material_anim = R.drawable.n;
+        public static final int abc_btn_radio_to_on_mtrl_000 = com.kwad.sdk.R.drawable.abc_btn_radio_to_on_mtrl_000;
+        public static final int abc_btn_radio_to_on_mtrl_015 = com.kwad.sdk.R.drawable.abc_btn_radio_to_on_mtrl_015;
+        public static final int abc_btn_switch_to_on_mtrl_00001 = com.kwad.sdk.R.drawable.abc_btn_switch_to_on_mtrl_00001;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = com.kwad.sdk.R.drawable.abc_btn_switch_to_on_mtrl_00012;
+        public static final int abc_cab_background_internal_bg = com.kwad.sdk.R.drawable.abc_cab_background_internal_bg;
+        public static final int abc_cab_background_top_material = com.kwad.sdk.R.drawable.abc_cab_background_top_material;
+        public static final int abc_cab_background_top_mtrl_alpha = com.kwad.sdk.R.drawable.abc_cab_background_top_mtrl_alpha;
+        public static final int abc_control_background_material = com.kwad.sdk.R.drawable.abc_control_background_material;
+        public static final int abc_dialog_material_background = com.kwad.sdk.R.drawable.abc_dialog_material_background;
+        public static final int abc_edit_text_material = com.kwad.sdk.R.drawable.abc_edit_text_material;
+        public static final int abc_ic_ab_back_material = com.kwad.sdk.R.drawable.abc_ic_ab_back_material;
+        public static final int abc_ic_arrow_drop_right_black_24dp = com.kwad.sdk.R.drawable.abc_ic_arrow_drop_right_black_24dp;
+        public static final int abc_ic_clear_material = com.kwad.sdk.R.drawable.abc_ic_clear_material;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = com.kwad.sdk.R.drawable.abc_ic_commit_search_api_mtrl_alpha;
+        public static final int abc_ic_go_search_api_material = com.kwad.sdk.R.drawable.abc_ic_go_search_api_material;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = com.kwad.sdk.R.drawable.abc_ic_menu_copy_mtrl_am_alpha;
+        public static final int abc_ic_menu_cut_mtrl_alpha = com.kwad.sdk.R.drawable.abc_ic_menu_cut_mtrl_alpha;
+        public static final int abc_ic_menu_overflow_material = com.kwad.sdk.R.drawable.abc_ic_menu_overflow_material;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = com.kwad.sdk.R.drawable.abc_ic_menu_paste_mtrl_am_alpha;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = com.kwad.sdk.R.drawable.abc_ic_menu_selectall_mtrl_alpha;
+        public static final int abc_ic_menu_share_mtrl_alpha = com.kwad.sdk.R.drawable.abc_ic_menu_share_mtrl_alpha;
+        public static final int abc_ic_search_api_material = com.kwad.sdk.R.drawable.abc_ic_search_api_material;
+        public static final int abc_ic_voice_search_api_material = com.kwad.sdk.R.drawable.abc_ic_voice_search_api_material;
+        public static final int abc_item_background_holo_dark = com.kwad.sdk.R.drawable.abc_item_background_holo_dark;
+        public static final int abc_item_background_holo_light = com.kwad.sdk.R.drawable.abc_item_background_holo_light;
+        public static final int abc_list_divider_material = com.kwad.sdk.R.drawable.abc_list_divider_material;
+        public static final int abc_list_divider_mtrl_alpha = com.kwad.sdk.R.drawable.abc_list_divider_mtrl_alpha;
+        public static final int abc_list_focused_holo = com.kwad.sdk.R.drawable.abc_list_focused_holo;
+        public static final int abc_list_longpressed_holo = com.kwad.sdk.R.drawable.abc_list_longpressed_holo;
+        public static final int abc_list_pressed_holo_dark = com.kwad.sdk.R.drawable.abc_list_pressed_holo_dark;
+        public static final int abc_list_pressed_holo_light = com.kwad.sdk.R.drawable.abc_list_pressed_holo_light;
+        public static final int abc_list_selector_background_transition_holo_dark = com.kwad.sdk.R.drawable.abc_list_selector_background_transition_holo_dark;
+        public static final int abc_list_selector_background_transition_holo_light = com.kwad.sdk.R.drawable.abc_list_selector_background_transition_holo_light;
+        public static final int abc_list_selector_disabled_holo_dark = com.kwad.sdk.R.drawable.abc_list_selector_disabled_holo_dark;
+        public static final int abc_list_selector_disabled_holo_light = com.kwad.sdk.R.drawable.abc_list_selector_disabled_holo_light;
+        public static final int abc_list_selector_holo_dark = com.kwad.sdk.R.drawable.abc_list_selector_holo_dark;
+        public static final int abc_list_selector_holo_light = com.kwad.sdk.R.drawable.abc_list_selector_holo_light;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = com.kwad.sdk.R.drawable.abc_menu_hardkey_panel_mtrl_mult;
+        public static final int abc_popup_background_mtrl_mult = com.kwad.sdk.R.drawable.abc_popup_background_mtrl_mult;
+        public static final int abc_ratingbar_indicator_material = com.kwad.sdk.R.drawable.abc_ratingbar_indicator_material;
+        public static final int abc_ratingbar_material = com.kwad.sdk.R.drawable.abc_ratingbar_material;
+        public static final int abc_ratingbar_small_material = com.kwad.sdk.R.drawable.abc_ratingbar_small_material;
+        public static final int abc_scrubber_control_off_mtrl_alpha = com.kwad.sdk.R.drawable.abc_scrubber_control_off_mtrl_alpha;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = com.kwad.sdk.R.drawable.abc_scrubber_control_to_pressed_mtrl_000;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = com.kwad.sdk.R.drawable.abc_scrubber_control_to_pressed_mtrl_005;
+        public static final int abc_scrubber_primary_mtrl_alpha = com.kwad.sdk.R.drawable.abc_scrubber_primary_mtrl_alpha;
+        public static final int abc_scrubber_track_mtrl_alpha = com.kwad.sdk.R.drawable.abc_scrubber_track_mtrl_alpha;
+        public static final int abc_seekbar_thumb_material = com.kwad.sdk.R.drawable.abc_seekbar_thumb_material;
+        public static final int abc_seekbar_tick_mark_material = com.kwad.sdk.R.drawable.abc_seekbar_tick_mark_material;
+        public static final int abc_seekbar_track_material = com.kwad.sdk.R.drawable.abc_seekbar_track_material;
+        public static final int abc_spinner_mtrl_am_alpha = com.kwad.sdk.R.drawable.abc_spinner_mtrl_am_alpha;
+        public static final int abc_spinner_textfield_background_material = com.kwad.sdk.R.drawable.abc_spinner_textfield_background_material;
+        public static final int abc_star_black_48dp = R.drawable.ai;
+        public static final int abc_star_half_black_48dp = R.drawable.aj;
+        public static final int abc_switch_thumb_material = com.kwad.sdk.R.drawable.abc_switch_thumb_material;
+        public static final int abc_switch_track_mtrl_alpha = com.kwad.sdk.R.drawable.abc_switch_track_mtrl_alpha;
+        public static final int abc_tab_indicator_material = com.kwad.sdk.R.drawable.abc_tab_indicator_material;
+        public static final int abc_tab_indicator_mtrl_alpha = com.kwad.sdk.R.drawable.abc_tab_indicator_mtrl_alpha;
+        public static final int abc_text_cursor_material = com.kwad.sdk.R.drawable.abc_text_cursor_material;
+        public static final int abc_text_select_handle_left_mtrl = R.drawable.f2;
+        public static final int abc_text_select_handle_middle_mtrl = R.drawable.f3;
+        public static final int abc_text_select_handle_right_mtrl = R.drawable.f4;
+        public static final int abc_textfield_activated_mtrl_alpha = com.kwad.sdk.R.drawable.abc_textfield_activated_mtrl_alpha;
+        public static final int abc_textfield_default_mtrl_alpha = com.kwad.sdk.R.drawable.abc_textfield_default_mtrl_alpha;
+        public static final int abc_textfield_search_activated_mtrl_alpha = com.kwad.sdk.R.drawable.abc_textfield_search_activated_mtrl_alpha;
+        public static final int abc_textfield_search_default_mtrl_alpha = com.kwad.sdk.R.drawable.abc_textfield_search_default_mtrl_alpha;
+        public static final int abc_textfield_search_material = com.kwad.sdk.R.drawable.abc_textfield_search_material;
+        public static final int abc_vector_test = com.kwad.sdk.R.drawable.abc_vector_test;
+        public static final int app_loading_bg = R.drawable.bd;
+        public static final int app_loading_img = R.drawable.be;
+        /**
+         * From here the targets switch to a third R class for the password and design entries. The
+         * source class is chosen per entry, not per name prefix. Check the right-hand class before
+         * copying a neighbouring line for a new entry.
+         */
+        public static final int avd_hide_password = com.hjq.shape.R.drawable.avd_hide_password;
+        public static final int avd_show_password = com.hjq.shape.R.drawable.avd_show_password;
+        public static final int bg_btn_round = R.drawable.bh;
+        public static final int brvah_sample_footer_loading = R.drawable.bm;
+        public static final int brvah_sample_footer_loading_progress = R.drawable.bn;
+        public static final int btn_checkbox_checked_mtrl = R.drawable.bo;
+        public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = R.drawable.bp;
+        public static final int btn_checkbox_unchecked_mtrl = R.drawable.bq;
+        public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = R.drawable.br;
+        public static final int btn_radio_off_mtrl = R.drawable.bs;
+        public static final int btn_radio_off_to_on_mtrl_animation = R.drawable.bt;
+        public static final int btn_radio_on_mtrl = R.drawable.bu;
+        public static final int btn_radio_on_to_off_mtrl_animation = R.drawable.bv;
+        public static final int common_bg_white_round_16 = R.drawable.bz;
+        public static final int design_bottom_navigation_item_background = com.hjq.shape.R.drawable.design_bottom_navigation_item_background;
+        public static final int design_fab_background = com.hjq.shape.R.drawable.design_fab_background;
+        public static final int design_ic_visibility = com.hjq.shape.R.drawable.design_ic_visibility;
+        public static final int design_ic_visibility_off = com.hjq.shape.R.drawable.design_ic_visibility_off;
+        public static final int design_password_eye = com.hjq.shape.R.drawable.design_password_eye;
+        public static final int design_snackbar_background = com.hjq.shape.R.drawable.design_snackbar_background;
+        public static final int ic_mtrl_checked_circle = R.drawable.c9;
+        public static final int ic_mtrl_chip_checked_black = com.hjq.shape.R.drawable.ic_mtrl_chip_checked_black;
+        public static final int ic_mtrl_chip_checked_circle = com.hjq.shape.R.drawable.ic_mtrl_chip_checked_circle;
+        public static final int ic_mtrl_chip_close_circle = com.hjq.shape.R.drawable.ic_mtrl_chip_close_circle;
+        public static final int lfile_back1 = R.drawable.fr;
+        public static final int material_ic_calendar_black_24dp = R.drawable.cd;
+        public static final int material_ic_clear_black_24dp = R.drawable.ce;
+        public static final int material_ic_edit_black_24dp = R.drawable.cf;
+        public static final int material_ic_keyboard_arrow_left_black_24dp = R.drawable.cg;
+        public static final int material_ic_keyboard_arrow_right_black_24dp = R.drawable.ch;
+        public static final int material_ic_menu_arrow_down_black_24dp = R.drawable.ci;
+        public static final int material_ic_menu_arrow_up_black_24dp = R.drawable.cj;
+        public static final int mtrl_dialog_background = R.drawable.cp;
+        public static final int mtrl_dropdown_arrow = R.drawable.cq;
+        public static final int mtrl_ic_arrow_drop_down = R.drawable.cr;
+        public static final int mtrl_ic_arrow_drop_up = R.drawable.cs;
+        public static final int mtrl_ic_cancel = R.drawable.ct;
+        public static final int mtrl_ic_error = R.drawable.cu;
+        public static final int mtrl_popupmenu_background = R.drawable.cv;
+        public static final int mtrl_popupmenu_background_dark = R.drawable.cw;
+        public static final int mtrl_tabs_default_indicator = com.hjq.shape.R.drawable.mtrl_tabs_default_indicator;
+        public static final int navigation_empty_icon = com.hjq.shape.R.drawable.navigation_empty_icon;
+        public static final int notification_action_background = com.kwad.sdk.R.drawable.notification_action_background;
+        public static final int notification_bg = com.kwad.sdk.R.drawable.notification_bg;
+        public static final int notification_bg_low = com.kwad.sdk.R.drawable.notification_bg_low;
+        public static final int notification_bg_low_normal = com.kwad.sdk.R.drawable.notification_bg_low_normal;
+        public static final int notification_bg_low_pressed = com.kwad.sdk.R.drawable.notification_bg_low_pressed;
+        public static final int notification_bg_normal = com.kwad.sdk.R.drawable.notification_bg_normal;
+        public static final int notification_bg_normal_pressed = com.kwad.sdk.R.drawable.notification_bg_normal_pressed;
+        public static final int notification_icon_background = com.kwad.sdk.R.drawable.notification_icon_background;
+        public static final int notification_template_icon_bg = com.kwad.sdk.R.drawable.notification_template_icon_bg;
+        public static final int notification_template_icon_low_bg = com.kwad.sdk.R.drawable.notification_template_icon_low_bg;
+        public static final int notification_tile_bg = com.kwad.sdk.R.drawable.notification_tile_bg;
+        public static final int notify_panel_notification_icon_bg = com.kwad.sdk.R.drawable.notify_panel_notification_icon_bg;
+        public static final int pic_w_rp0 = R.drawable.ja;
+        public static final int pull_ic_close_line_white = R.drawable.jb;
+        public static final int pull_ic_wcpay_green = R.drawable.jc;
+        public static final int pull_ic_withdraw03 = R.drawable.jd;
+        public static final int shape_common_left_bottom_raduis_16 = R.drawable.dl;
+        public static final int shape_common_left_right_raduis_16 = R.drawable.dm;
+        public static final int shape_common_right_bottom_raduis_16 = R.drawable.dn;
+        public static final int shape_money_notify_bg2 = R.drawable.dp;
+        public static final int shape_notifity_bg = R.drawable.dq;
+        public static final int test_custom_background = R.drawable.dy;
+        public static final int tooltip_frame_dark = com.kwad.sdk.R.drawable.tooltip_frame_dark;
+        public static final int tooltip_frame_light = com.kwad.sdk.R.drawable.tooltip_frame_light;
+        public static final int transparent = R.drawable.e1;
+        public static final int web_top_progress_bar = R.drawable.e4;
+        public static final int windowBackground = R.drawable.e7;
+        private static long[] opaqueConstants = new long[]{1452125737, 116148474, 1410662102, 920699293};
+        private static int opaqueValue = ((int) opaqueConstants[3]) ^ 0x1621f11d;
+    }
+
+    /**
+     * Layout IDs follow the same rule as DrawableIds: one name per entry, bound to exactly one R
+     * class, with the field on the right as the only link. The imported R uses short field names
+     * that do not match the names here, so they must be kept in step by hand when resources
+     * change.
+     */
+    public static final class LayoutIds {
+        public static final int abc_action_bar_title_item = com.kwad.sdk.R.layout.abc_action_bar_title_item;
+        public static final int abc_action_bar_up_container = com.kwad.sdk.R.layout.abc_action_bar_up_container;
+        public static final int abc_action_menu_item_layout = com.kwad.sdk.R.layout.abc_action_menu_item_layout;
+        public static final int abc_action_menu_layout = com.kwad.sdk.R.layout.abc_action_menu_layout;
+        public static final int abc_action_mode_bar = com.kwad.sdk.R.layout.abc_action_mode_bar;
+        public static final int abc_action_mode_close_item_material = com.kwad.sdk.R.layout.abc_action_mode_close_item_material;
+        public static final int abc_activity_chooser_view = com.kwad.sdk.R.layout.abc_activity_chooser_view;
+        public static final int abc_activity_chooser_view_list_item = com.kwad.sdk.R.layout.abc_activity_chooser_view_list_item;
+        public static final int abc_alert_dialog_button_bar_material = com.kwad.sdk.R.layout.abc_alert_dialog_button_bar_material;
+        public static final int abc_alert_dialog_material = com.kwad.sdk.R.layout.abc_alert_dialog_material;
+        public static final int abc_alert_dialog_title_material = com.kwad.sdk.R.layout.abc_alert_dialog_title_material;
+        public static final int abc_cascading_menu_item_layout = com.kwad.sdk.R.layout.abc_cascading_menu_item_layout;
+        public static final int abc_dialog_title_material = com.kwad.sdk.R.layout.abc_dialog_title_material;
+        public static final int abc_expanded_menu_layout = com.kwad.sdk.R.layout.abc_expanded_menu_layout;
+        public static final int abc_list_menu_item_checkbox = com.kwad.sdk.R.layout.abc_list_menu_item_checkbox;
+        public static final int abc_list_menu_item_icon = com.kwad.sdk.R.layout.abc_list_menu_item_icon;
+        public static final int abc_list_menu_item_layout = com.kwad.sdk.R.layout.abc_list_menu_item_layout;
+        public static final int abc_list_menu_item_radio = com.kwad.sdk.R.layout.abc_list_menu_item_radio;
+        public static final int abc_popup_menu_header_item_layout = com.kwad.sdk.R.layout.abc_popup_menu_header_item_layout;
+        public static final int abc_popup_menu_item_layout = com.kwad.sdk.R.layout.abc_popup_menu_item_layout;
+        public static final int abc_screen_content_include = com.kwad.sdk.R.layout.abc_screen_content_include;
+        public static final int abc_screen_simple = com.kwad.sdk.R.layout.abc_screen_simple;
+        public static final int abc_screen_simple_overlay_action_mode = com.kwad.sdk.R.layout.abc_screen_simple_overlay_action_mode;
+        public static final int abc_screen_toolbar = com.kwad.sdk.R.layout.abc_screen_toolbar;
+        public static final int abc_search_dropdown_item_icons_2line = com.kwad.sdk.R.layout.abc_search_dropdown_item_icons_2line;
+        public static final int abc_search_view = com.kwad.sdk.R.layout.abc_search_view;
+        public static final int abc_select_dialog_material = com.kwad.sdk.R.layout.abc_select_dialog_material;
+        public static final int abc_tooltip = com.kwad.sdk.R.layout.abc_tooltip;
+        public static final int app_loading = R.layout.aw;
+        public static final int base_popupwindow_layou = R.layout.az;
+        public static final int brvah_quick_view_load_more = R.layout.b3;
+        /**
+         * custom_dialog is the only layout read from androidx.core.R. Moving it to another R class
+         * changes which class must be on the compile classpath for this file to build.
+         */
+        public static final int custom_dialog = androidx.core.R.layout.custom_dialog;
+        public static final int design_bottom_navigation_item = R.layout.bc;
+        public static final int design_bottom_sheet_dialog = R.layout.bd;
+        public static final int design_layout_snackbar = R.layout.be;
+        public static final int design_layout_snackbar_include = R.layout.bf;
+        public static final int design_layout_tab_icon = R.layout.bg;
+        public static final int design_layout_tab_text = R.layout.bh;
+        public static final int design_menu_item_action_area = R.layout.bi;
+        public static final int design_navigation_item = R.layout.bj;
+        public static final int design_navigation_item_header = R.layout.bk;
+        public static final int design_navigation_item_separator = R.layout.bl;
+        public static final int design_navigation_item_subheader = R.layout.bm;
+        public static final int design_navigation_menu = R.layout.bn;
+        public static final int design_navigation_menu_item = R.layout.bo;
+        public static final int design_text_input_end_icon = R.layout.bp;
+        public static final int design_text_input_start_icon = R.layout.bq;
+        public static final int dialog_common = R.layout.bu;
+        public static final int mtrl_alert_dialog = R.layout.cu;
+        public static final int mtrl_alert_dialog_actions = R.layout.cv;
+        public static final int mtrl_alert_dialog_title = R.layout.cw;
+        public static final int mtrl_alert_select_dialog_item = R.layout.cx;
+        public static final int mtrl_alert_select_dialog_multichoice = R.layout.cy;
+        public static final int mtrl_alert_select_dialog_singlechoice = R.layout.cz;
+        public static final int mtrl_calendar_day = R.layout.d0;
+        public static final int mtrl_calendar_day_of_week = R.layout.d1;
+        public static final int mtrl_calendar_days_of_week = R.layout.d2;
+        public static final int mtrl_calendar_horizontal = R.layout.d3;
+        public static final int mtrl_calendar_month = R.layout.d4;
+        public static final int mtrl_calendar_month_labeled = R.layout.d5;
+        public static final int mtrl_calendar_month_navigation = R.layout.d6;
+        public static final int mtrl_calendar_months = R.layout.d7;
+        public static final int mtrl_calendar_vertical = R.layout.d8;
+        public static final int mtrl_calendar_year = R.layout.d9;
+        public static final int mtrl_layout_snackbar = R.layout.d_;
+        public static final int mtrl_layout_snackbar_include = R.layout.da;
+        public static final int mtrl_picker_actions = R.layout.db;
+        public static final int mtrl_picker_dialog = R.layout.dc;
+        public static final int mtrl_picker_fullscreen = R.layout.dd;
+        public static final int mtrl_picker_header_dialog = R.layout.de;
+        public static final int mtrl_picker_header_fullscreen = R.layout.df;
+        public static final int mtrl_picker_header_selection_text = R.layout.dg;
+        public static final int mtrl_picker_header_title_text = R.layout.dh;
+        public static final int mtrl_picker_header_toggle = R.layout.di;
+        public static final int mtrl_picker_text_input_date = R.layout.dj;
+        public static final int mtrl_picker_text_input_date_range = R.layout.dk;
+        public static final int notification_action = com.kwad.sdk.R.layout.notification_action;
+        public static final int notification_action_tombstone = com.kwad.sdk.R.layout.notification_action_tombstone;
+        /**
+         * notification_media_action and the other media templates read from a different library R
+         * than the neighbouring notification_action and notification_template_custom_big entries.
+         * The shared notification_ prefix does not imply a shared source class.
+         */
+        public static final int notification_media_action = com.reyun.solar.R.layout.notification_media_action;
+        public static final int notification_media_cancel_action = com.reyun.solar.R.layout.notification_media_cancel_action;
+        public static final int notification_template_big_media = com.reyun.solar.R.layout.notification_template_big_media;
+        public static final int notification_template_big_media_custom = com.reyun.solar.R.layout.notification_template_big_media_custom;
+        public static final int notification_template_big_media_narrow = com.reyun.solar.R.layout.notification_template_big_media_narrow;
+        public static final int notification_template_big_media_narrow_custom = com.reyun.solar.R.layout.notification_template_big_media_narrow_custom;
+        public static final int notification_template_custom_big = com.kwad.sdk.R.layout.notification_template_custom_big;
+        public static final int notification_template_icon_group = com.kwad.sdk.R.layout.notification_template_icon_group;
+        public static final int notification_template_lines_media = com.reyun.solar.R.layout.notification_template_lines_media;
+        public static final int notification_template_media = com.reyun.solar.R.layout.notification_template_media;
+        public static final int notification_template_media_custom = com.reyun.solar.R.layout.notification_template_media_custom;
+        public static final int notification_template_part_chronometer = com.kwad.sdk.R.layout.notification_template_part_chronometer;
+        public static final int notification_template_part_time = com.kwad.sdk.R.layout.notification_template_part_time;
+        public static final int pi_activity_toolbar_web = R.layout.ea;
+        public static final int pi_layout_web = R.layout.eb;
+        public static final int pi_layout_web_toolbar = R.layout.ec;
+        public static final int remote_money_notification = R.layout.ed;
+        public static final int remote_money_notification_small = R.layout.ee;
+        public static final int select_dialog_item_material = com.kwad.sdk.R.layout.select_dialog_item_material;
+        public static final int select_dialog_multichoice_material = com.kwad.sdk.R.layout.select_dialog_multichoice_material;
+        public static final int select_dialog_singlechoice_material = com.kwad.sdk.R.layout.select_dialog_singlechoice_material;
+        public static final int support_simple_spinner_dropdown_item = com.kwad.sdk.R.layout.support_simple_spinner_dropdown_item;
+        public static final int test_action_chip = R.layout.ex;
+        public static final int test_chip_zero_corner_radius = R.layout.ey;
+        public static final int test_design_checkbox = R.layout.ez;
+        public static final int test_design_radiobutton = R.layout.f0;
+        public static final int test_reflow_chipgroup = R.layout.f1;
+        public static final int test_toolbar = R.layout.f2;
+        public static final int test_toolbar_custom_background = R.layout.f3;
+        public static final int test_toolbar_elevation = R.layout.f4;
+        public static final int test_toolbar_surface = R.layout.f5;
+        public static final int text_view_with_line_height_from_appearance = R.layout.f6;
+        public static final int text_view_with_line_height_from_layout = R.layout.f7;
+        public static final int text_view_with_line_height_from_style = R.layout.f8;
+        public static final int text_view_with_theme_line_height = R.layout.f9;
+        public static final int text_view_without_line_height = R.layout.f_;
+        public static final int widget_layout_pre = R.layout.fe;
+        private static long[] opaqueConstants = new long[]{1639478352, 173004111, 540687090, 1447470188, 422544955, 673383113, 1120447413};
+        private static int opaqueValue = ((int) opaqueConstants[6]) ^ 0x22af633f;
+    }
+
+    /**
+     * View IDs gathered from several R classes under one name each. ASCII ordering puts upper-case
+     * names such as BOTTOM_END and TOP_START ahead of all lower-case ones. Keep new entries in
+     * that order so duplicates stay adjacent. A duplicate field name does not compile.
+     */
+    public static final class ViewIds {
+        public static final int BOTTOM_END = R.id.b;
+        public static final int BOTTOM_START = R.id.c;
+        /**
+         * BaseQuickAdapter_databinding_support reads a library R class, while the three entries
+         * after it read the imported R. A shared prefix tells nothing about the source, so each
+         * line has to be checked on its own.
+         */
+        public static final int BaseQuickAdapter_databinding_support = com.chad.library.R.id.BaseQuickAdapter_databinding_support;
+        public static final int BaseQuickAdapter_dragging_support = R.id.e;
+        public static final int BaseQuickAdapter_swiping_support = R.id.f;
+        public static final int BaseQuickAdapter_viewholder_support = R.id.g;
+        public static final int NO_DEBUG = R.id.k;
+        public static final int SHOW_ALL = R.id.m;
+        public static final int SHOW_PATH = R.id.n;
+        public static final int SHOW_PROGRESS = R.id.o;
+        public static final int TOP_END = R.id.q;
+        public static final int TOP_START = R.id.r;
+        public static final int accelerate = R.id.s;
+        public static final int accessibility_action_clickable_span = com.chad.library.R.id.accessibility_action_clickable_span;
+        /**
+         * The numeric suffixes sort as text, so _10 to _19 sit between _1 and _2, and _20 to _29
+         * sit between _2 and _3. The run covers suffixes 0 through 31, which is 32 entries, all
+         * read from the same library R class. A gap or a repeat in that run is easy to miss
+         * without counting.
+         */
+        public static final int accessibility_custom_action_0 = com.chad.library.R.id.accessibility_custom_action_0;
+        public static final int accessibility_custom_action_1 = com.chad.library.R.id.accessibility_custom_action_1;
+        public static final int accessibility_custom_action_10 = com.chad.library.R.id.accessibility_custom_action_10;
+        public static final int accessibility_custom_action_11 = com.chad.library.R.id.accessibility_custom_action_11;
+        public static final int accessibility_custom_action_12 = com.chad.library.R.id.accessibility_custom_action_12;
+        public static final int accessibility_custom_action_13 = com.chad.library.R.id.accessibility_custom_action_13;
+        public static final int accessibility_custom_action_14 = com.chad.library.R.id.accessibility_custom_action_14;
+        public static final int accessibility_custom_action_15 = com.chad.library.R.id.accessibility_custom_action_15;
+        public static final int accessibility_custom_action_16 = com.chad.library.R.id.accessibility_custom_action_16;
+        public static final int accessibility_custom_action_17 = com.chad.library.R.id.accessibility_custom_action_17;
+        public static final int accessibility_custom_action_18 = com.chad.library.R.id.accessibility_custom_action_18;
+        public static final int accessibility_custom_action_19 = com.chad.library.R.id.accessibility_custom_action_19;
+        public static final int accessibility_custom_action_2 = com.chad.library.R.id.accessibility_custom_action_2;
+        public static final int accessibility_custom_action_20 = com.chad.library.R.id.accessibility_custom_action_20;
+        public static final int accessibility_custom_action_21 = com.chad.library.R.id.accessibility_custom_action_21;
+        public static final int accessibility_custom_action_22 = com.chad.library.R.id.accessibility_custom_action_22;
+        public static final int accessibility_custom_action_23 = com.chad.library.R.id.accessibility_custom_action_23;
+        public static final int accessibility_custom_action_24 = com.chad.library.R.id.accessibility_custom_action_24;
+        public static final int accessibility_custom_action_25 = com.chad.library.R.id.accessibility_custom_action_25;
+        public static final int accessibility_custom_action_26 = com.chad.library.R.id.accessibility_custom_action_26;
+        public static final int accessibility_custom_action_27 = com.chad.library.R.id.accessibility_custom_action_27;
+        public static final int accessibility_custom_action_28 = com.chad.library.R.id.accessibility_custom_action_28;
+        public static final int accessibility_custom_action_29 = com.chad.library.R.id.accessibility_custom_action_29;
+        public static final int accessibility_custom_action_3 = com.chad.library.R.id.accessibility_custom_action_3;
+        public static final int accessibility_custom_action_30 = com.chad.library.R.id.accessibility_custom_action_30;
+        public static final int accessibility_custom_action_31 = com.chad.library.R.id.accessibility_custom_action_31;
+        public static final int accessibility_custom_action_4 = com.chad.library.R.id.accessibility_custom_action_4;
+        public static final int accessibility_custom_action_5 = com.chad.library.R.id.accessibility_custom_action_5;
+        public static final int accessibility_custom_action_6 = com.chad.library.R.id.accessibility_custom_action_6;
+        public static final int accessibility_custom_action_7 = com.chad.library.R.id.accessibility_custom_action_7;
+        public static final int accessibility_custom_action_8 = com.chad.library.R.id.accessibility_custom_action_8;
+        public static final int accessibility_custom_action_9 = com.chad.library.R.id.accessibility_custom_action_9;
+        public static final int action0 = com.reyun.solar.R.id.action0;
+        public static final int action_bar = com.kwad.sdk.R.id.action_bar;
+        public static final int action_bar_activity_content = com.kwad.sdk.R.id.action_bar_activity_content;
+        public static final int action_bar_container = com.kwad.sdk.R.id.action_bar_container;
+        public static final int action_bar_root = com.kwad.sdk.R.id.action_bar_root;
+        public static final int action_bar_spinner = com.kwad.sdk.R.id.action_bar_spinner;
+        public static final int action_bar_subtitle = com.kwad.sdk.R.id.action_bar_subtitle;
+        public static final int action_bar_title = com.kwad.sdk.R.id.action_bar_title;
+        public static final int action_container = com.kwad.sdk.R.id.action_container;
+        public static final int action_context_bar = com.kwad.sdk.R.id.action_context_bar;
+        public static final int action_divider = com.kwad.sdk.R.id.action_divider;
+        public static final int action_image = com.kwad.sdk.R.id.action_image;
+        public static final int action_menu_divider = com.kwad.sdk.R.id.action_menu_divider;
+        public static final int action_menu_presenter = com.kwad.sdk.R.id.action_menu_presenter;
+        public static final int action_mode_bar = com.kwad.sdk.R.id.action_mode_bar;
+        public static final int action_mode_bar_stub = com.kwad.sdk.R.id.action_mode_bar_stub;
+        public static final int action_mode_close_button = com.kwad.sdk.R.id.action_mode_close_button;
+        public static final int action_text = com.kwad.sdk.R.id.action_text;
+        public static final int actions = com.kwad.sdk.R.id.actions;
+        public static final int activity_chooser_view_content = com.kwad.sdk.R.id.activity_chooser_view_content;
+        public static final int add = com.kwad.sdk.R.id.add;
+        public static final int alertTitle = com.kwad.sdk.R.id.alertTitle;
+        public static final int aligned = R.id.hl;
+        public static final int animateToEnd = R.id.hp;
+        public static final int animateToStart = R.id.hq;
+        public static final int asConfigured = R.id.ht;
+        public static final int async = com.kwad.sdk.R.id.async;
+        /**
+         * auto, line, webView and a few others read imported-R fields whose names match the name
+         * here. Most imported-R entries in this class use short names, so a matching name is the
+         * exception rather than the rule.
+         */
+        public static final int auto = R.id.auto;
+        public static final int autoComplete = R.id.hv;
+        public static final int autoCompleteToEnd = R.id.hw;
+        public static final int autoCompleteToStart = R.id.hx;
+        public static final int baseline = R.id.i4;
+        public static final int blocking = com.kwad.sdk.R.id.blocking;
+        public static final int bottom = com.kwad.sdk.R.id.bottom;
+        public static final int bounce = R.id.ig;
+        public static final int btn_dialog_action = R.id.ij;
+        public static final int btn_dialog_cancel = R.id.ik;
+        public static final int buttonPanel = com.kwad.sdk.R.id.buttonPanel;
+        public static final int cancel_action = com.reyun.solar.R.id.cancel_action;
+        public static final int cancel_button = R.id.iq;
+        public static final int center = R.id.ir;
+        public static final int chain = R.id.iu;
+        public static final int checkbox = com.kwad.sdk.R.id.checkbox;
+        public static final int checked = R.id.ix;
+        public static final int chip = R.id.iy;
+        public static final int chip1 = R.id.iz;
+        public static final int chip2 = R.id.j0;
+        public static final int chip3 = R.id.j1;
+        public static final int chip_group = R.id.j2;
+        public static final int chronometer = com.kwad.sdk.R.id.chronometer;
+        public static final int clear_text = R.id.j5;
+        public static final int confirm_button = R.id.j_;
+        public static final int container = R.id.jb;
+        public static final int content = com.kwad.sdk.R.id.content;
+        public static final int contentPanel = com.kwad.sdk.R.id.contentPanel;
+        public static final int coordinator = R.id.ji;
+        public static final int cos = R.id.jj;
+        public static final int custom = com.kwad.sdk.R.id.custom;
+        public static final int customPanel = com.kwad.sdk.R.id.customPanel;
+        public static final int cut = R.id.jm;
+        public static final int dataBinding = com.chad.library.R.id.dataBinding;
+        public static final int date_picker_actions = R.id.jq;
+        public static final int decelerate = R.id.jr;
+        public static final int decelerateAndComplete = R.id.js;
+        public static final int decor_content_parent = com.kwad.sdk.R.id.decor_content_parent;
+        public static final int default_activity_button = com.kwad.sdk.R.id.default_activity_button;
+        public static final int deltaRelative = R.id.jx;
+        public static final int design_bottom_sheet = R.id.k0;
+        public static final int design_menu_item_action_area = R.id.k1;
+        public static final int design_menu_item_action_area_stub = R.id.k2;
+        public static final int design_menu_item_text = R.id.k3;
+        public static final int design_navigation_view = R.id.k4;
+        /**
+         * dialog_button is the only view ID read from androidx.core.R. Its source class differs
+         * from the other dialog-related IDs such as btn_dialog_action.
+         */
+        public static final int dialog_button = androidx.core.R.id.dialog_button;
+        public static final int dragDown = R.id.kc;
+        public static final int dragEnd = R.id.kd;
+        public static final int dragLeft = R.id.ke;
+        public static final int dragRight = R.id.kf;
+        public static final int dragStart = R.id.kg;
+        public static final int dragUp = R.id.kh;
+        public static final int dropdown_menu = R.id.ki;
+        public static final int easeIn = R.id.kj;
+        public static final int easeInOut = R.id.kk;
+        public static final int easeOut = R.id.kl;
+        public static final int edit_query = com.kwad.sdk.R.id.edit_query;
+        public static final int end = com.kwad.sdk.R.id.end;
+        public static final int end_padder = com.reyun.solar.R.id.end_padder;
+        public static final int expand_activities_button = com.kwad.sdk.R.id.expand_activities_button;
+        public static final int expanded_menu = com.kwad.sdk.R.id.expanded_menu;
+        public static final int fade = R.id.ky;
+        public static final int fill = R.id.l0;
+        public static final int filled = R.id.l3;
+        public static final int fixed = R.id.l7;
+        public static final int flip = R.id.lf;
+        public static final int floating = R.id.lg;
+        public static final int forever = com.kwad.sdk.R.id.forever;
+        public static final int fragment_container_view_tag = R.id.lj;
+        public static final int ghost_view = R.id.ll;
+        public static final int ghost_view_holder = R.id.lm;
+        public static final int glide_custom_view_target_tag = R.id.ln;
+        public static final int gone = R.id.lo;
+        public static final int group_divider = com.kwad.sdk.R.id.group_divider;
+        public static final int home = com.kwad.sdk.R.id.home;
+        public static final int honorRequest = R.id.m0;
+        public static final int icon = com.kwad.sdk.R.id.icon;
+        public static final int icon_group = com.kwad.sdk.R.id.icon_group;
+        public static final int ignore = R.id.m6;
+        public static final int ignoreRequest = R.id.m7;
+        public static final int image = com.kwad.sdk.R.id.image;
+        public static final int immersion_fits_layout_overlap = R.id.ma;
+        public static final int immersion_navigation_bar_view = R.id.mb;
+        public static final int immersion_status_bar_view = R.id.mc;
+        public static final int info = com.kwad.sdk.R.id.info;
+        public static final int invisible = R.id.mf;
+        public static final int italic = com.kwad.sdk.R.id.italic;
+        public static final int item_touch_helper_previous_elevation = com.chad.library.R.id.item_touch_helper_previous_elevation;
+        public static final int iv_close = R.id.ml;
+        public static final int jumpToEnd = R.id.mq;
+        public static final int jumpToStart = R.id.mr;
+        public static final int labeled = R.id.mu;
+        public static final int largeLabel = R.id.mv;
+        public static final int layout = R.id.my;
+        public static final int left = com.kwad.sdk.R.id.left;
+        public static final int line = R.id.line;
+        public static final int line1 = com.kwad.sdk.R.id.line1;
+        public static final int line3 = com.kwad.sdk.R.id.line3;
+        public static final int linear = R.id.n4;
+        public static final int listMode = com.kwad.sdk.R.id.listMode;
+        public static final int list_item = com.kwad.sdk.R.id.list_item;
+        public static final int ll_base_content_picker = R.id.ne;
+        public static final int ll_money_remote_holder = R.id.nf;
+        public static final int load_error_page = R.id.ni;
+        public static final int load_more_load_complete_view = R.id.nj;
+        public static final int load_more_load_end_view = R.id.nk;
+        public static final int load_more_load_fail_view = R.id.nl;
+        public static final int load_more_loading_view = R.id.nm;
+        public static final int loading_img = R.id.nn;
+        public static final int loading_progress = com.chad.library.R.id.loading_progress;
+        public static final int loading_text = com.chad.library.R.id.loading_text;
+        public static final int masked = R.id.nz;
+        public static final int media_actions = com.reyun.solar.R.id.media_actions;
+        public static final int message = com.kwad.sdk.R.id.message;
+        public static final int middle = R.id.o2;
+        public static final int mini = R.id.o4;
+        public static final int month_grid = R.id.o_;
+        public static final int month_navigation_bar = R.id.oa;
+        public static final int month_navigation_fragment_toggle = R.id.ob;
+        public static final int month_navigation_next = R.id.oc;
+        public static final int month_navigation_previous = R.id.od;
+        public static final int month_title = R.id.oe;
+        public static final int motion_base = R.id.og;
+        public static final int mtrl_calendar_day_selector_frame = R.id.oh;
+        public static final int mtrl_calendar_days_of_week = R.id.oi;
+        public static final int mtrl_calendar_frame = R.id.oj;
+        public static final int mtrl_calendar_main_pane = R.id.ok;
+        public static final int mtrl_calendar_months = R.id.ol;
+        public static final int mtrl_calendar_selection_frame = R.id.om;
+        public static final int mtrl_calendar_text_input_frame = R.id.oo;
+        public static final int mtrl_calendar_year_selector_frame = R.id.op;
+        public static final int mtrl_card_checked_layer_id = R.id.oq;
+        public static final int mtrl_child_content_container = R.id.or;
+        public static final int mtrl_internal_children_alpha_tag = R.id.os;
+        public static final int mtrl_motion_snapshot_view = R.id.ot;
+        public static final int mtrl_picker_fullscreen = R.id.ou;
+        public static final int mtrl_picker_header = R.id.ov;
+        public static final int mtrl_picker_header_selection_text = R.id.ow;
+        public static final int mtrl_picker_header_title_and_selection = R.id.ox;
+        public static final int mtrl_picker_header_toggle = R.id.oy;
+        public static final int mtrl_picker_text_input_date = R.id.oz;
+        public static final int mtrl_picker_text_input_range_end = R.id.p0;
+        public static final int mtrl_picker_text_input_range_start = R.id.p1;
+        public static final int mtrl_picker_title_text = R.id.p2;
+        public static final int multiply = com.kwad.sdk.R.id.multiply;
+        public static final int navigation_header_container = R.id.p6;
+        public static final int none = com.kwad.sdk.R.id.none;
+        public static final int normal = com.kwad.sdk.R.id.normal;
+        public static final int notification_background = com.kwad.sdk.R.id.notification_background;
+        public static final int notification_main_column = com.kwad.sdk.R.id.notification_main_column;
+        public static final int notification_main_column_container = com.kwad.sdk.R.id.notification_main_column_container;
+        public static final int off = R.id.pe;
+        public static final int on = R.id.pf;
+        public static final int onAttachStateChangeListener = com.chad.library.R.id.onAttachStateChangeListener;
+        public static final int onDateChanged = com.chad.library.R.id.onDateChanged;
+        public static final int outline = R.id.po;
+        public static final int packed = R.id.pr;
+        public static final int parallax = R.id.pt;
+        public static final int parent = R.id.pu;
+        public static final int parentPanel = com.kwad.sdk.R.id.parentPanel;
+        public static final int parentRelative = R.id.pw;
+        public static final int parent_matrix = R.id.px;
+        public static final int password_toggle = R.id.py;
+        public static final int path = R.id.pz;
+        public static final int pathRelative = R.id.q0;
+        public static final int percent = R.id.q2;
+        public static final int pin = R.id.q9;
+        public static final int position = R.id.qa;
+        public static final int postLayout = R.id.qb;
+        public static final int progress_circular = com.kwad.sdk.R.id.progress_circular;
+        public static final int progress_horizontal = com.kwad.sdk.R.id.progress_horizontal;
+        public static final int radio = com.kwad.sdk.R.id.radio;
+        public static final int rectangles = R.id.qu;
+        public static final int retryBtn = R.id.r1;
+        public static final int reverseSawtooth = R.id.r3;
+        public static final int right = com.kwad.sdk.R.id.right;
+        public static final int right_icon = com.kwad.sdk.R.id.right_icon;
+        public static final int right_side = com.kwad.sdk.R.id.right_side;
+        public static final int rounded = R.id.rh;
+        public static final int row_index_key = R.id.ri;
+        public static final int save_non_transition_alpha = R.id.rn;
+        public static final int save_overlay_view = R.id.ro;
+        public static final int sawtooth = R.id.rp;
+        public static final int scale = R.id.rq;
+        public static final int screen = com.kwad.sdk.R.id.screen;
+        public static final int scrollIndicatorDown = com.kwad.sdk.R.id.scrollIndicatorDown;
+        public static final int scrollIndicatorUp = com.kwad.sdk.R.id.scrollIndicatorUp;
+        public static final int scrollView = com.kwad.sdk.R.id.scrollView;
+        public static final int scrollable = R.id.s1;
+        public static final int search_badge = com.kwad.sdk.R.id.search_badge;
+        public static final int search_bar = com.kwad.sdk.R.id.search_bar;
+        public static final int search_button = com.kwad.sdk.R.id.search_button;
+        public static final int search_close_btn = com.kwad.sdk.R.id.search_close_btn;
+        public static final int search_edit_frame = com.kwad.sdk.R.id.search_edit_frame;
+        public static final int search_go_btn = com.kwad.sdk.R.id.search_go_btn;
+        public static final int search_mag_icon = com.kwad.sdk.R.id.search_mag_icon;
+        public static final int search_plate = com.kwad.sdk.R.id.search_plate;
+        public static final int search_src_text = com.kwad.sdk.R.id.search_src_text;
+        public static final int search_voice_btn = com.kwad.sdk.R.id.search_voice_btn;
+        public static final int select_dialog_listview = com.kwad.sdk.R.id.select_dialog_listview;
+        public static final int selected = R.id.se;
+        public static final int shortcut = com.kwad.sdk.R.id.shortcut;
+        public static final int sin = R.id.st;
+        public static final int slide = R.id.sx;
+        public static final int smallLabel = R.id.sy;
+        public static final int snackbar_action = R.id.sz;
+        public static final int snackbar_text = R.id.t0;
+        public static final int spacer = com.kwad.sdk.R.id.spacer;
+        public static final int special_effects_controller_view_tag = R.id.t8;
+        public static final int spline = R.id.tg;
+        public static final int split_action_bar = com.kwad.sdk.R.id.split_action_bar;
+        public static final int spread = R.id.ti;
+        public static final int spread_inside = R.id.tj;
+        public static final int square = R.id.tk;
+        public static final int src_atop = com.kwad.sdk.R.id.src_atop;
+        public static final int src_in = com.kwad.sdk.R.id.src_in;
+        public static final int src_over = com.kwad.sdk.R.id.src_over;
+        public static final int standard = R.id.to;
+        public static final int start = com.kwad.sdk.R.id.start;
+        public static final int startHorizontal = R.id.tq;
+        public static final int startVertical = R.id.ts;
+        public static final int staticLayout = R.id.tv;
+        public static final int staticPostLayout = R.id.tw;
+        /**
+         * status_bar_latest_event_content, together with action0, cancel_action, end_padder and
+         * media_actions, comes from the same library R class as the media notification layouts in
+         * LayoutIds. Moving these IDs to another source while leaving the layouts behind would
+         * bind names that belong together to different R classes.
+         */
+        public static final int status_bar_latest_event_content = com.reyun.solar.R.id.status_bar_latest_event_content;
+        public static final int stop = R.id.u1;
+        public static final int stretch = R.id.u4;
+        public static final int submenuarrow = com.kwad.sdk.R.id.submenuarrow;
+        public static final int submit_area = com.kwad.sdk.R.id.submit_area;
+        public static final int tabMode = com.kwad.sdk.R.id.tabMode;
+        public static final int tag_accessibility_actions = com.chad.library.R.id.tag_accessibility_actions;
+        public static final int tag_accessibility_clickable_spans = com.chad.library.R.id.tag_accessibility_clickable_spans;
+        public static final int tag_accessibility_heading = com.chad.library.R.id.tag_accessibility_heading;
+        public static final int tag_accessibility_pane_title = com.chad.library.R.id.tag_accessibility_pane_title;
+        public static final int tag_on_apply_window_listener = R.id.ui;
+        public static final int tag_on_receive_content_listener = R.id.uj;
+        public static final int tag_on_receive_content_mime_types = R.id.uk;
+        public static final int tag_screen_reader_focusable = com.chad.library.R.id.tag_screen_reader_focusable;
+        public static final int tag_state_description = R.id.um;
+        public static final int tag_transition_group = com.kwad.sdk.R.id.tag_transition_group;
+        public static final int tag_unhandled_key_event_manager = com.kwad.sdk.R.id.tag_unhandled_key_event_manager;
+        public static final int tag_unhandled_key_listeners = com.kwad.sdk.R.id.tag_unhandled_key_listeners;
+        public static final int tag_window_insets_animation_callback = R.id.ur;
+        public static final int test_checkbox_android_button_tint = R.id.v0;
+        public static final int test_checkbox_app_button_tint = R.id.v1;
+        public static final int test_radiobutton_android_button_tint = R.id.v2;
+        public static final int test_radiobutton_app_button_tint = R.id.v3;
+        public static final int text = com.kwad.sdk.R.id.text;
+        public static final int text2 = com.kwad.sdk.R.id.text2;
+        public static final int textSpacerNoButtons = com.kwad.sdk.R.id.textSpacerNoButtons;
+        public static final int textSpacerNoTitle = com.kwad.sdk.R.id.textSpacerNoTitle;
+        public static final int textWatcher = com.chad.library.R.id.textWatcher;
+        public static final int text_input_end_icon = R.id.ve;
+        public static final int text_input_start_icon = R.id.vf;
+        public static final int textinput_counter = R.id.vg;
+        public static final int textinput_error = R.id.vh;
+        public static final int textinput_helper_text = R.id.vi;
+        public static final int textinput_placeholder = R.id.vj;
+        public static final int textinput_prefix_text = R.id.vk;
+        public static final int textinput_suffix_text = R.id.vl;
+        public static final int time = com.kwad.sdk.R.id.time;
+        public static final int title = com.kwad.sdk.R.id.title;
+        public static final int titleBar = R.id.vq;
+        public static final int titleDividerNoCustom = com.kwad.sdk.R.id.titleDividerNoCustom;
+        public static final int title_template = com.kwad.sdk.R.id.title_template;
+        public static final int toolbarContainer = R.id.vz;
+        public static final int top = com.kwad.sdk.R.id.top;
+        public static final int topPanel = com.kwad.sdk.R.id.topPanel;
+        public static final int touch_outside = R.id.wa;
+        public static final int transition_current_scene = R.id.wd;
+        public static final int transition_layout_save = R.id.we;
+        public static final int transition_position = R.id.wf;
+        public static final int transition_scene_layoutid_cache = R.id.wg;
+        public static final int transition_transform = R.id.wh;
+        public static final int triangle = R.id.wi;
+        public static final int tv_dialog_content = R.id.wq;
+        public static final int tv_dialog_title = R.id.wr;
+        public static final int tv_prompt = com.chad.library.R.id.tv_prompt;
+        public static final int unchecked = R.id.x0;
+        public static final int uniform = com.kwad.sdk.R.id.uniform;
+        public static final int unlabeled = R.id.x2;
+        public static final int up = com.kwad.sdk.R.id.up;
+        public static final int use_height = R.id.x5;
+        public static final int use_padding_top = R.id.x6;
+        public static final int v_bg_base_picker = R.id.xa;
+        public static final int view_offset_helper = R.id.xp;
+        public static final int view_tree_lifecycle_owner = R.id.xs;
+        public static final int view_tree_saved_state_registry_owner = R.id.xu;
+        public static final int view_tree_view_model_store_owner = R.id.xv;
+        public static final int visible = R.id.xw;
+        public static final int visible_removing_fragment_view_tag = R.id.xx;
+        public static final int webContainer = R.id.y0;
+        /**
+         * webView reads R.id.webView by its full name, while webContainer and webview_js_hook_tag
+         * around it read short imported-R names. Renaming either kind of target needs a matching
+         * edit here.
+         */
+        public static final int webView = R.id.webView;
+        public static final int webview_js_hook_tag = R.id.y1;
+        public static final int withinBounds = R.id.y5;
+        public static final int wrap = R.id.y6;
+        public static final int wrap_content = com.kwad.sdk.R.id.wrap_content;
+        public static final int zero_corner_chip = R.id.y8;
+        private static long[] opaqueConstants = new long[]{1211786141, 1788205409, 1623411749, 1027058289};
+        private static int opaqueValue = ((int) opaqueConstants[3]) ^ 0x1c1efb73;
+    }
+}

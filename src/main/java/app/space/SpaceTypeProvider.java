@@ -1,0 +1,8 @@
+package app.space;
+
+/**
+ * Fast lookup of the space type for a path.
+ */
+public interface SpaceTypeProvider {
+    String fastGetSpaceType(String path);
+}

@@ -1,0 +1,5 @@
+package app.startup12;
+
+public interface StartupActivityProvider {
+  Class<?> getStartupActivityClass();
+}

@@ -1,0 +1,3 @@
+package app.ui.core;
+
+public interface BindingMarker {}

@@ -1,0 +1,56 @@
+package app.ui.filter;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.BlueLightLayoutBinding;
+
+public class BlueLightFilterBinding extends BlueLightLayoutBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  /**
+   * Maps each view ID to a slot number. Every slot from 1 to 24 is used exactly once, so two IDs
+   * never share a slot.
+   */
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // The first nine entries take slots 1 to 9, in the order they are listed.
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.tv_parameter, 1);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.cv_blue_light, 2);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.tv_screen_title, 3);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.sk_blue_light, 4);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.tv_alpha_percent, 5);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.iv_open, 6);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.tv_screen_tip, 7);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.tv_color_title, 8);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.rv_color, 9);
+    // Colors 1 to 5 each take three consecutive slots, in the order fl, normal, select. For
+    // example, color 2 uses slots 13 to 15, and color 5 uses 22 to 24.
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.fl_color_1, 10);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.view_color_1_normal, 11);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.view_color_1_select, 12);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.fl_color_2, 13);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.view_color_2_normal, 14);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.view_color_2_select, 15);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.fl_color_3, 16);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.view_color_3_normal, 17);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.view_color_3_select, 18);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.fl_color_4, 19);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.view_color_4_normal, 20);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.view_color_4_select, 21);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.fl_color_5, 22);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.view_color_5_normal, 23);
+    sViewsWithIds.put(app.resources8.BigfontResources.ViewIds.view_color_5_select, 24);
+  }
+
+  @NonNull
+  private final ConstraintLayoutHolder rootHolderPlaceholder = null;
+}

@@ -1,0 +1,6 @@
+package app.util4;
+
+@FunctionalInterface
+public interface ValueConsumer<T> {
+    void accept(T value);
+}

@@ -1,0 +1,17 @@
+package app.welvevan
+
+import flow.collect.collectBy
+
+/**
+ * 收集完成事件流，交给 DoneFlowCollector 打印结果。
+ */
+private class DoneFlowCollectCoroutine(
+    private val controller: WelveVanController,
+) {
+    suspend fun run() {
+        controller.loadState.doneFlow.collectBy(
+            collector = DoneFlowCollector(controller),
+        )
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.welvevan
+
+/**
+ * 恢复时重新进入控制器的 run 流程。
+ */
+private class RunContinuation(
+    private val controller: WelveVanController,
+) {
+    suspend fun invokeSuspend() {
+        controller.run()
+    }
+
+}

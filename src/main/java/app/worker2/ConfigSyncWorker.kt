@@ -1,0 +1,15 @@
+package app.worker2
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import config.remote.AppProvider
+
+class ConfigSyncWorker(context: Context, parameters: WorkerParameters) : CoroutineWorker(context, parameters) {
+
+    override suspend fun doWork(): Result {
+        return if (AppProvider.getInstance().requestConfig()) Result.success() else Result.retry()
+    }
+
+    companion object
+}

@@ -1,0 +1,19 @@
+package com.didi.drouter.proxy;
+
+import android.content.Context;
+
+import com.didi.drouter.store.IRouterProxy;
+
+import app.clean.route.CleanRouteHost;
+
+public class com_cola_clean_clean_a_vest1_fragment_PermissionFragment implements IRouterProxy {
+
+    /**
+     * Ignores context and returns a new CleanRouteHost on every call.
+     */
+    @Override
+    public Object newInstance(Context context) {
+        return new CleanRouteHost();
+    }
+
+}

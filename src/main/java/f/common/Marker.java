@@ -1,0 +1,8 @@
+package f.common;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker {
+
+}

@@ -1,0 +1,7 @@
+package game.combat;
+
+import app.module2.ModuleStarter;
+
+public interface BulletListener {
+	void onBulletFired(ModuleStarter bullet, Object shooter);
+}

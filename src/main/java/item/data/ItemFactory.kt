@@ -1,0 +1,7 @@
+package item.data
+
+internal object ItemFactory : () -> ItemData {
+    override fun invoke(): ItemData {
+        return ItemData()
+    }
+}

@@ -1,0 +1,9 @@
+package kd.tasks
+
+internal class MergeResultAction{
+    suspend operator fun invoke() {
+
+        MergeSource.mergeResult()
+
+    }
+}

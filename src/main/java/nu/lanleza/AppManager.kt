@@ -1,0 +1,27 @@
+package nu.lanleza
+
+import android.app.Application
+import css.ab.AttachManager
+import app.startup13.ApplicationInitializer
+import router.service.ServiceLocator
+import app.storage4.KvStore
+
+object AppManager {
+    var isDebugModel = false
+        private set
+    lateinit var app: Application
+
+    fun init(application: Application) {
+        AppManager.app = application
+
+        initOther(application)
+        KvStore.init(application)
+
+        AttachManager.attach(application)
+    }
+
+    private fun initOther(application: Application) {
+        ServiceLocator.getAllSrv(ApplicationInitializer::class.java)
+                .forEach { it.init(application) }
+    }
+}

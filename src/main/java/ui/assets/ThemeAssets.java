@@ -1,0 +1,33 @@
+package ui.assets;
+
+import ui.view.AbstractDrawableView;
+
+import java.util.List;
+
+/**
+ * Source of a theme's drawable views, with one getter for each category of asset.
+ */
+public interface ThemeAssets {
+
+    /**
+     * 返回背景素材
+     */
+    List<AbstractDrawableView> getBackground();
+
+    /**
+     * 返回横幅素材
+     */
+    List<AbstractDrawableView> getBanner();
+
+    /**
+     * 返回小图标素材
+     */
+    List<AbstractDrawableView> getIcon();
+
+    /**
+     * 返回预览图素材
+     */
+    List<AbstractDrawableView> getPreview();
+
+
+}

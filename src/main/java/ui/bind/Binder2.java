@@ -1,0 +1,4 @@
+package ui.bind;
+
+public interface Binder2 {
+}

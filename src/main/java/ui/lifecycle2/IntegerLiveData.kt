@@ -1,0 +1,13 @@
+package ui.lifecycle2
+
+import androidx.lifecycle.LifecycleOwner
+import core.data.LiveDataWithDefault
+
+class IntegerLiveData: LiveDataWithDefault<Int> {
+    constructor() : super()
+    constructor(lifecycleOwner: LifecycleOwner) : super(lifecycleOwner)
+
+    override fun getDefaultNegativeValue(): Int {
+        return 0
+    }
+}

@@ -1,0 +1,8 @@
+package wallpaper.preview
+
+internal class PreviewDestroyer {
+
+    fun destroy() {
+        PreviewManager.previewWindow?.destroy()
+    }
+}
