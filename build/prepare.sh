@@ -14,7 +14,7 @@ link() { # $1 = source root, $2 = file below it
   mkdir -p "$T/included/$(dirname "$2")" && ln -sf "$PWD/$1/$2" "$T/included/$2"; }
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) |
   sed 's#^#src/main/java/#' | comm -23 - "$T/left-out.paths" | while read -r f; do link src/main/java "${f#src/main/java/}"; done
-(cd stubs && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') | while read -r f; do link stubs "$f"; done
+[ ! -d stubs ] || (cd stubs && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') | while read -r f; do link stubs "$f"; done
 
 # Each AAR unpacked beside itself (its classes.jar is a system dependency in pom.xml).
 for a in "$T"/aar/*.aar; do
