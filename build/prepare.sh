@@ -8,7 +8,7 @@ T=target
 # The AARs come through dependency:copy (initialize); Maven can't unpack an AAR, so this script does, before any
 # goal that resolves the system dependencies on their classes.jar files. Run it once before the first mvn call.
 ls "$T"/aar/*.aar >/dev/null 2>&1 || mvn -q -B initialize
-rm -rf "$T/included" "$T/r" && mkdir -p "$T/included" "$T/r" "$T/test-config/com/android/tools"
+rm -rf "$T/included" "$T/r" "$T/classes" && mkdir -p "$T/included" "$T/r" "$T/test-config/com/android/tools"
 sed '/^#/d; /^$/d' left-out.txt | cut -f1 | sort -u > "$T/left-out.paths"
 link() { # $1 = source root, $2 = file below it
   mkdir -p "$T/included/$(dirname "$2")" && ln -sf "$PWD/$1/$2" "$T/included/$2"; }

@@ -1,0 +1,198 @@
+package start
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.Checkable
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The start: runs the app under Robolectric the way the phone would (the manifest's application and providers, then
+ * its launcher activity) and follows commands typed one a line on standard input, printing the screen after each.
+ * Robolectric does the phone's part only: it creates the application and the activities that the app starts.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AppShell {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    @Test
+    fun run() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest has no launcher activity")
+        open(launch)
+        printScreen()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            println("> $line")
+            val words = line.split(Regex("\\s+"))
+            try {
+                if (!command(words[0], words.drop(1), line)) break
+            } catch (e: Throwable) {
+                println("error: $e")
+                e.printStackTrace(System.out)
+            }
+        }
+    }
+
+    /** Runs one command; false ends the session. */
+    private fun command(name: String, args: List<String>, line: String): Boolean {
+        when (name) {
+            "quit" -> return false
+            "screen" -> Unit
+            "tap" -> tap(args.joinToString(" "))
+            "type" -> (find(args[0]) as? EditText ?: error("no field ${args[0]}"))
+                .setText(line.substringAfter(args[0]).trim())
+            "back" -> stack.lastOrNull()?.get()?.onBackPressed()
+            "wait" -> idle(args.firstOrNull()?.toLong() ?: 0)
+            "shot" -> { shot(File(args[0])); println("wrote ${args[0]}") }
+            "grant" -> shadowOf(app).grantPermissions(*args.toTypedArray())
+            "file" -> makeFile(args[0], args[1].toLong(), args.drop(2).joinToString(" "))
+            "start" -> open(Intent().apply {
+                component = ComponentName(app, args[0].let { if (it.startsWith(".")) app.packageName + it else it })
+                args.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
+            })
+            "broadcast" -> app.sendBroadcast(Intent(args[0]).setPackage(app.packageName))
+            "notifications" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+                .forEach { n ->
+                    println("notification: ${n.extras.getCharSequence("android.title")} | ${n.extras.getCharSequence("android.text")}")
+                }
+            else -> println("commands: screen, tap ID|TEXT, type ID TEXT, back, wait MS, shot FILE.png, grant PERMISSION, " +
+                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], broadcast ACTION, notifications, quit")
+        }
+        settle()
+        if (name != "notifications" && name != "shot") printScreen()
+        return true
+    }
+
+    private fun open(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        stack.lastOrNull()?.pause()?.stop()
+        stack += Robolectric.buildActivity(cls, intent).setup()
+        idle(0)
+    }
+
+    /** Runs due work, then starts the activities the app asked for and closes those that finished. */
+    private fun settle() {
+        idle(0)
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: break
+            if (next.component == null) next.component = next.resolveActivity(app.packageManager) ?: continue
+            open(next)
+        }
+        while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+            stack.removeAt(stack.size - 1).pause().stop().destroy()
+            stack.lastOrNull()?.restart()?.resume()
+            idle(0)
+        }
+    }
+
+    private fun idle(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    /** Root views of the shown windows, bottom to top. */
+    private fun windows(): List<View> =
+        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
+            .filter { it.isShown || it.visibility == View.VISIBLE }
+
+    private fun printScreen() {
+        val top = stack.lastOrNull()?.get()
+        println("== ${top?.javaClass?.name ?: "no activity"}")
+        windows().forEach { print(it, 0) }
+    }
+
+    private fun print(v: View, depth: Int) {
+        if (v.visibility != View.VISIBLE) return
+        val sb = StringBuilder("  ".repeat(depth)).append(v.javaClass.simpleName)
+        idName(v)?.let { sb.append(" #").append(it) }
+        if (v is TextView && !v.text.isNullOrEmpty()) sb.append(" \"").append(v.text).append('"')
+        if (!v.isEnabled) sb.append(" disabled")
+        if (v is Checkable && v.isChecked) sb.append(" checked")
+        println(sb)
+        if (v is ViewGroup) for (i in 0 until v.childCount) print(v.getChildAt(i), depth + 1)
+    }
+
+    private fun idName(v: View): String? =
+        if (v.id == View.NO_ID || v.id ushr 24 == 0) null
+        else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+
+    private fun all(v: View): Sequence<View> = sequence {
+        if (v.visibility != View.VISIBLE) return@sequence
+        yield(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i)))
+    }
+
+    /** The view with that id name or text, top window first. */
+    private fun find(key: String): View? = windows().reversed().firstNotNullOfOrNull { root ->
+        all(root).firstOrNull { idName(it) == key } ?: all(root).firstOrNull { (it as? TextView)?.text?.toString() == key }
+    }
+
+    private fun tap(key: String) {
+        var v: View? = find(key) ?: error("nothing shows $key")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: error("$key is not clickable")).performClick()
+    }
+
+    private fun shot(file: File) {
+        val roots = windows()
+        val metrics = app.resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        roots.forEachIndexed { i, root ->
+            if (i > 0) canvas.drawARGB(0x66, 0, 0, 0)
+            canvas.save()
+            canvas.translate((bitmap.width - root.width) / 2f, if (i == 0) 0f else (bitmap.height - root.height) / 2f)
+            root.draw(canvas)
+            canvas.restore()
+        }
+        file.absoluteFile.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun makeFile(path: String, size: Long, text: String) {
+        val file = File(Environment.getExternalStorageDirectory(), path.removePrefix("/"))
+        file.parentFile?.mkdirs()
+        val unit = (text.ifEmpty { "0" }).toByteArray()
+        FileOutputStream(file).use { out -> for (i in 0 until size) out.write(unit[(i % unit.size).toInt()].toInt()) }
+        println("made ${file.path} ($size bytes)")
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(AppShell::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
