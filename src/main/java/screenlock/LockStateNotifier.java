@@ -2,7 +2,7 @@ package screenlock;
 
 import android.app.KeyguardManager;
 
-import app.context.AppContext;
+import app.core.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;

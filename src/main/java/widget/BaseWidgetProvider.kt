@@ -5,9 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.widget.RemoteViews
-import appcore.context.AppContext
+import app.core.AppContext
 import app.launcher2.LauncherResolver
-import request.control.AppController
+import app.core.AppController
 import f.appwidget.BaseAppWidgetProvider
 import widgetkit.res.WidgetResources
 

@@ -8,7 +8,7 @@ import callback.open.AdCallback
 import app.view5.ActivityContainer
 import app.flow2.DebugConfig
 import net.melsatia.LoadCallback
-import logger.factory.LoggerFactory
+import app.logging.LoggerFactory
 import ads.bootstrap.AdBootstrap
 import ad.slot.AdSlot2
 import ads.source.AdSource

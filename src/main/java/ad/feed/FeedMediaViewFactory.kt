@@ -10,7 +10,7 @@ import app.context3.AppContextHolder
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.TTImage
 import image.loader.ImageLoader
-import logging.factory.LoggerFactory
+import app.logging.LoggerFactory
 import view.sizing.ViewSizer
 
 /**

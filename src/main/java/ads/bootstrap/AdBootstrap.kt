@@ -9,7 +9,7 @@ import app.ads12.AdStateReporter
 import app.ads20.AdManager
 import app.flow2.DebugConfig
 import app.flow5.collectBy
-import app.logging.Logger2
+import app.log.Logger as Logger2
 import app.interrupt.AdInterruptHandler
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.random.Random
@@ -21,7 +21,7 @@ import ads.flow.WinApiHolder
 import app.callback.AdLoadCallback
 import ads.session2.IdSequencer
 import app.session.AdSession
-import app.logger.LoggerFactory
+import app.logging.LoggerFactory
 
 object AdBootstrap : AdConfigHost {
     private val log: Logger2 = LoggerFactory.getInstance().createTagLogger(simpleXorDecode(""))

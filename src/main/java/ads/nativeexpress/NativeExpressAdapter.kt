@@ -13,7 +13,7 @@ import app.dialog7.PopupViews
 import app.error3.ApiException
 import app.util2.AdInfoReflector
 import app.work.BatchScheduler
-import lifecycle.tracker.AppContext
+import app.core.AppContext
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager
 import data.bundle.MapBundle
 import java.lang.ref.WeakReference
 import ui.display.DisplayUtils
-import logging.factory.LoggerFactory
+import app.logging.LoggerFactory
 
 internal class NativeExpressAdapter(override val info: AdSpec) : BaseNativeAd(info) {
     override val TAG: String

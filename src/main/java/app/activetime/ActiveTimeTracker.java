@@ -1,7 +1,7 @@
 package app.activetime;
 
 import app.factory2.AppSession;
-import app.log.Logger2;
+import app.log.Logger;
 import app.logging.LoggerFactory;
 import app.storage2.KeyValueStore;
 import app.time.OpenTime;
@@ -55,7 +55,7 @@ public final class ActiveTimeTracker {
     private ActiveTimeTracker() {
     }
 
-    private Logger2 getLog() {
+    private Logger getLog() {
         final LoggerFactory loggerFactory = LoggerFactory.Companion.getInstance();
         return loggerFactory.createTagLogger(simpleIndexedXorDecode(""));
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import logging.factory.LoggerFactory
+import app.logging.LoggerFactory
 import status.model.AdState
 import config.shared.AdConfig
 import java.util.concurrent.CancellationException

@@ -2,7 +2,7 @@ package app.agent
 
 import android.content.Context
 import app.agentbase.Agent
-import app.logger.Logger2
+import app.log.Logger as Logger2
 import app.logging.LoggerFactory
 import java.util.concurrent.CopyOnWriteArrayList
 

@@ -33,7 +33,7 @@ class AutoRestartDialog : BaseDialog<AdaptDialogBinding>() {
         this.onConfirm = onConfirm
     }
 
-    override val windowWidth: Int get() = (ScreenUtils.getScreenWidth(requireActivity()) * 0.86f).roundToInt()
+    override fun getWindowWidth(): Int = (ScreenUtils.getScreenWidth(requireActivity()) * 0.86f).roundToInt()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

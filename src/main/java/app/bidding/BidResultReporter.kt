@@ -2,7 +2,7 @@ package app.bidding
 
 import ads.source.AdSource
 import pq.bid.BidCallback
-import diagnostics.logger.LoggerFactory
+import app.logging.LoggerFactory
 import app.pelmerix.BidReasonCodes
 import tracking.events.AdEventReporter
 

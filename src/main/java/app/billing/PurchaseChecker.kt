@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import app.ads13.AdInfoProvider
 import app.util.api.ApiHolder
 import smb.x.ChannelConstants
-import yt.kwp.LoggerFactory
+import app.logging.LoggerFactory
 
 class PurchaseChecker : ApiHolder<AdInfoProvider>() {
 

@@ -1,6 +1,6 @@
 package app.bootstrap
 
-import core.app.AppContext
+import app.core.AppContext
 import kotlin.jvm.functions.Function0
 import app.context5.AppContextWrapper
 

@@ -4,7 +4,7 @@ import android.content.Context
 import app.config.AppInfo
 import app.device.DeviceUtils
 import app.error.ApiException
-import app.log.LoggerFactory
+import app.logging.LoggerFactory
 import app.reflect.PackageReflector
 
 /**

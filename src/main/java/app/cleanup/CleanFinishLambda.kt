@@ -1,6 +1,6 @@
 package app.cleanup
 
-import core.context.AppContext
+import app.core.AppContext
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

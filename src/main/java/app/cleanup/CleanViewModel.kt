@@ -15,7 +15,7 @@ import app.cleantype.CleanType.DEVICE_STATUS
 import app.cleantype.CleanType.DUPLICATE_FILE
 import app.cleantype.CleanType.RECENT_APPS
 import app.cleantype.CleanType.USELESS_FILE
-import app.context.AppContext
+import app.core.AppContext
 import app.duplicate.DuplicateGroup
 import app.junk.JunkFile
 import app.permission4.StorageAccess

@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.logging.Logger2;
+import app.log.Logger;
 
 import app.cache.CachePoolHub;
 
@@ -8,12 +8,12 @@ import app.cache3.CachePoolManager;
 
 import app.marker6.AppMarker;
 
-import app.logging.factory.LoggerFactory;
+import app.logging.LoggerFactory;
 
 public final class AppModes {
     public final static AppModes INSTANCE = new AppModes();
 
-    private final static Logger2 log = LoggerFactory.Companion.getInstance().createTagLogger("");
+    private final static Logger log = LoggerFactory.Companion.getInstance().createTagLogger("");
 
     private final static AppMarker normal;
 

@@ -1,7 +1,7 @@
 package app.context2
 
 import android.content.Context
-import base.app.AppContext
+import app.core.AppContext
 
 object ApplicationContextProvider : () -> Context {
     private val opaqueConstants = LongArray(3).apply {

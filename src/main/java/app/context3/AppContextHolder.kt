@@ -17,7 +17,7 @@ object AppContextHolder {
         app = getApplication(context)
     }
 
-    fun getContext(): Context = app
+    val context: Context get() = app
 
     fun getApplication(context: Context): Application {
         if (context is Application) {

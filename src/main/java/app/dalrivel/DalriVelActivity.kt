@@ -12,7 +12,7 @@ import app.state.StateViewModel
 import app.storage3.StorageInfo
 import top.device.DeviceInfo
 import ui.guide.GuideActivityBinding
-import base.ui.BaseBindingActivity
+import app.base.BaseBindingActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package app.evmelio;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import atx.ko.AppContext;
+import app.core.AppContext;
 
 import com.news.core.helper.FontHelper;
 

@@ -1,14 +1,14 @@
 package app.fallback
 
 import android.util.Base64
-import platform.context.AppContext
+import app.core.AppContext
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import java.nio.charset.StandardCharsets
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import logging.factory.LoggerFactory
+import app.logging.LoggerFactory
 
 object FallbackJsonStore {
     private val opaqueConstants = longArrayOf(713879770L, 158888116L, 516603739L, 2136027200L, 775387602L, 863589508L, 1027322074L, 1346581441L, 1834368549L, 1354364951L, 596946041L, 1807853368L, 437237330L, 1641443093L, 1095706033L, 1256030457L, 1139110208L)

@@ -6,7 +6,7 @@ import app.ads2.toAdContainer
 import app.ads3.AdLoader
 import app.clean.resources.AppResources
 import app.module.AppComponent
-import data.cache.CacheStore
+import app.cache.CacheStore
 import org.libpag.PAGFile
 import ui.base.BaseFragment
 

@@ -4,7 +4,7 @@ import ad.session.AdSessionHelper
 import app.ad.AdHolder
 import app.config2.AppModes
 import app.context4.ContextIdProvider
-import app.log.LoggerFactory
+import app.logging.LoggerFactory
 import app.session.BaseSessionCache
 import app.util4.ValueConsumer
 import queue.pool.MessagePool

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import yt.kwp.LoggerFactory
+import app.logging.LoggerFactory
 
 class FragmentHostActivity : AppCompatActivity() {
     private val log = LoggerFactory.getInstance()

@@ -5,13 +5,13 @@ import app.ui6.AppHolder
 import cache.content.ContentCache.CacheType
 import config.remote.AppProvider
 import coroutines.scope.ioScope
-import diagnostics.logging.LoggerFactory
+import app.logging.LoggerFactory
 import kotlinx.coroutines.launch
 import app.launch.JumpLauncher
 import app.messaging.MessageTrigger
 import app.listener.PanelEventListener
 import app.promo.PromoRule
-import tagging.logger.Logger2
+import app.log.Logger as Logger2
 import thread.dispatch.ThreadScheduler
 
 class JumpWidget : MessageTrigger(), PanelEventListener {

@@ -6,9 +6,9 @@ import app.activity.ToggleGate
 import app.context4.ContextIdProvider
 import app.lifecycle6.CallbackRegistry
 import app.res6.TaskManager
-import app.log.Logger2
+import app.log.Logger as Logger2
 import net.melsatia.LoadCallback
-import app.logfactory.LoggerFactory
+import app.logging.LoggerFactory
 import app.loading.Loader
 import java.util.concurrent.atomic.AtomicInteger
 

@@ -2,7 +2,7 @@ package app.log;
 
 import app.logging2.Logger2;
 
-import app.loggers.LoggerFactory;
+import app.logging.LoggerFactory;
 
 public class TaggedLogger implements Logger2 {
 

@@ -2,8 +2,8 @@ package app.logging
 
 import app.analytics3.EventTracker
 import app.factory.AnalyticsClient
-import app.log.Logger2
-import app.logger.LoggerFactory
+import app.log.Logger as Logger2
+import app.logging.LoggerFactory
 
 class EventReporter : EventTracker {
     private val log: Logger2 = LoggerFactory.instance.createTagLogger(fibonnaciLFSRDecode(""))

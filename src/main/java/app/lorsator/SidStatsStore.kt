@@ -1,7 +1,7 @@
 package app.lorsator
 
 import app.prefs3.KeyValueStore
-import app.storage.RepositoryProvider
+import app.storage2.KeyValueStore as RepositoryProvider
 import java.util.Calendar
 
 /**

@@ -11,7 +11,7 @@ import app.core3.BindingMarker
 import app.coroutines.CoroutineScopes
 import app.factory5.TabFragmentProvider
 import app.lambda.SafeModeChecker
-import app.logger.Logger2
+import app.log.Logger as Logger2
 import app.logging.LoggerFactory
 import app.marker4.LayoutMarker
 import app.navigation.AppContext

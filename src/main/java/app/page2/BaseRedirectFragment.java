@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import logging.api.Logger2;
+import app.log.Logger;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import logsupport.factory.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import app.navigation2.MainRouter;
 
 public abstract class BaseRedirectFragment extends Fragment {
-    private final Logger2 log = LoggerFactory.Companion.getInstance().createTagLogger(simpleXorDecode(""));
+    private final Logger log = LoggerFactory.Companion.getInstance().createTagLogger(simpleXorDecode(""));
 
     private String pageId;
     private String params;

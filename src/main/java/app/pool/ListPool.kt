@@ -3,7 +3,7 @@ package app.pool
 import adholder.model.AdHolder
 import app.flow2.DebugConfig
 import app.item.ItemBindingSet
-import logging.factory.LoggerFactory
+import app.logging.LoggerFactory
 import queue.pool.MessagePool
 
 open class ListPool

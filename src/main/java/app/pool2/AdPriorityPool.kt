@@ -2,7 +2,7 @@ package app.pool2
 
 import app.ad.AdHolder
 import app.flow2.DebugConfig
-import app.log.LoggerFactory
+import app.logging.LoggerFactory
 import app.pool.ListPool
 import app.sort.AdEcpmComparator
 import ads.sorting.SkuListSorter

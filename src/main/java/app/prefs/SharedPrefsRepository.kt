@@ -1,7 +1,7 @@
 package app.prefs
 
-import app.base.AppContext
-import app.kvstore.KeyValueStore
+import app.core.AppContext
+import app.prefs3.KeyValueStore
 import app.logging.LoggerFactory
 
 class SharedPrefsRepository : KeyValueStore {

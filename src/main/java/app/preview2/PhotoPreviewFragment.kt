@@ -4,7 +4,7 @@ import app.clean.resources.AppResources
 import app.module.AppComponent
 import app.preview.PreviewPhotoBinding
 import com.bumptech.glide.Glide
-import storage.cache.CacheStore
+import app.cache.CacheStore
 import ui.base.BaseFragment
 
 class PhotoPreviewFragment :

@@ -1,7 +1,7 @@
 package app.privacy
 
 import android.content.Context
-import app.context.AppContext
+import app.core.AppContext
 import app.icon.IconEntry
 import app.resources7.ResourceIds.DrawableIds
 import app.resources7.ResourceIds.StringIds

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.navigation2.MainRouter
 import app.ui5.BaseBindingFragment
 import app.ui7.FragmentProvider
-import app.log.Logger2
+import app.log.Logger as Logger2
 import app.logging.LoggerFactory
 
 class FragmentProgressController : FragmentProvider {

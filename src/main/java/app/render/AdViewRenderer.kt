@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import image.loader.ImageLoader
-import logger.factory.LoggerFactory
+import app.logging.LoggerFactory
 import app.ad9.NativeAdData
 import app.view2.ViewProvider
 import app.resource.ResourceIds

@@ -8,8 +8,8 @@ import app.billing.PurchaseChecker
 import app.core.AppContext
 import app.date2.DateUtils
 import app.info.AppInfo
-import app.log.Logger2
-import app.logger.LoggerFactory
+import app.log.Logger as Logger2
+import app.logging.LoggerFactory
 import app.providers.AppState
 import app.util.AppUtils
 import com.aliyun.sls.android.producer.Log

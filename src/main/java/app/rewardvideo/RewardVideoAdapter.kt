@@ -17,7 +17,7 @@ import app.work.BatchScheduler
 
 import ad.slot.AdSlot2
 
-import lifecycle.activity.AppContext
+import app.core.AppContext
 
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdLoadType

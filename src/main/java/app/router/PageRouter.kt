@@ -2,8 +2,8 @@ package app.router
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import common.log.Logger2
-import common.logging.LoggerFactory
+import app.log.Logger as Logger2
+import app.logging.LoggerFactory
 import ui.navigation.PageProvider
 
 class PageRouter {

@@ -1,6 +1,6 @@
 package app.settings
 
-import base.context.AppContext
+import app.core.AppContext
 import com.news.core.helper.FontHelper
 import ui.dialog.agreement.PrivacyAgreementDialog
 

@@ -8,7 +8,7 @@ import app.context4.ContextIdProvider
 
 import queue.pool.MessagePool
 
-import app.log.LoggerFactory
+import app.logging.LoggerFactory
 
 //丢弃缓存池中已过期的广告
 class PoolSkuFilter(provider: ContextIdProvider,private val pool: MessagePool) : CacheConsumeListener(provider) {

@@ -12,12 +12,12 @@ import app.ads3.AdLoader
 import app.factory.AnalyticsClient
 import app.res6.ResIds
 import app.state.StateViewModel
-import logger.api.Logger2
+import app.log.Logger as Logger2
 import java.util.concurrent.atomic.AtomicInteger
 import main.home.MainActivity
-import base.activity.BaseBindingActivity
+import app.base.BaseBindingActivity
 import ui.uninstall.ShortUninstallBinding
-import logs.factory.LoggerFactory
+import app.logging.LoggerFactory
 
 class SplashActivity : BaseBindingActivity<ShortUninstallBinding, StateViewModel>() {
 

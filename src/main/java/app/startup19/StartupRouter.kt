@@ -4,11 +4,11 @@ import app.factory5.EventListener
 import app.messaging.MessageTrigger
 import app.runtime.Sentinel
 import app.ui6.AppHolder
-import app.context.AppContext
-import app.log.Logger2
+import app.core.AppContext
+import app.log.Logger as Logger2
 import config.remote.AppProvider
 import app.monitor.MonitorType
-import app.log.LoggerFactory
+import app.logging.LoggerFactory
 
 /**
  * App启动模块分支处理。

@@ -10,7 +10,7 @@ import com.rousetime.android_startup.AndroidStartup
 import app.lambda.SafeModeChecker
 import app.livedata.softObserveForever
 
-import app.controller.AppController
+import app.core.AppController
 
 class StartupLifecycleInit : AndroidStartup<String>(), Application.ActivityLifecycleCallbacks {
 

@@ -4,7 +4,7 @@ import android.content.Context
 import ads.platform.AdPlatformRegistry
 import com.rousetime.android_startup.AndroidStartup
 import logging.setup.LoggingInitializer
-import log.core.LoggerFactory
+import app.logging.LoggerFactory
 
 class StartupInitializer : AndroidStartup<String>() {
 

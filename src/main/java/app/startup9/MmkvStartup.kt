@@ -3,7 +3,7 @@ package app.startup9
 import android.content.Context
 import app.logging.LoggerFactory
 import app.storage.MmkvStorage
-import app.store.StorageManager
+import app.storage2.KeyValueStore as StorageManager
 import com.rousetime.android_startup.AndroidStartup
 import com.tencent.mmkv.MMKV
 

@@ -6,6 +6,8 @@ import app.util.api.ApiHolder
 class KeyValueStore : ApiHolder<app.prefs3.KeyValueStore>() {
 
     companion object {
+        @get:JvmName("instanceValue")
+        val instance: KeyValueStore get() = InstanceHolder.INSTANCE
         fun getInstance(): KeyValueStore = InstanceHolder.INSTANCE
     }
 

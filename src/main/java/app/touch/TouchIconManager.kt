@@ -4,7 +4,7 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.view.MotionEvent
 import app.dialog4.AdSlotView.CacheType
-import app.log.LoggerFactory
+import app.logging.LoggerFactory
 import yy.region.DragArea
 import app.ui6.AppHolder
 import app.util.device.ScreenUtils

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import app.livedata.LiveDataWithDefault
-import app.statusbar.StatusBarHelper
+import app.ui.StatusBarHelper
 import io.reactivex.rxjava3.core.Observable
 import ui.lifecycle2.IntegerLiveData
 

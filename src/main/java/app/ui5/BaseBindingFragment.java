@@ -6,7 +6,7 @@ import app.state.StateViewModel;
 
 import app.ui.progress.ProgressUpdater;
 
-import app.ui.base.BaseFragment;
+import app.base.BaseFragment;
 
 public abstract class BaseBindingFragment<T extends ViewDataBinding, M extends StateViewModel> extends BaseFragment<T, M> implements ProgressUpdater {
     private static int CHECK = 2127303590;

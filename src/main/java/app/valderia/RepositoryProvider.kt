@@ -1,7 +1,7 @@
 package app.valderia
 
-import app.storage.StorageManager
-import app.storage2.KeyValueStore
+import app.storage2.KeyValueStore as StorageManager
+import app.prefs3.KeyValueStore
 
 /**
  * Resolves the repository from the storage manager singleton.

@@ -4,7 +4,7 @@ import theme.item.AbstractDrawableView
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import app.res4.ResourceIds
-import core.app.AppContext
+import app.core.AppContext
 import ui.assets.ThemeAssets
 import ui.drawable.DrawableHolder
 

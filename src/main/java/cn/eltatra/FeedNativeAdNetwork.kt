@@ -30,7 +30,7 @@ import ads.nativead.BaseNativeAd
 
 import ad.feed.FeedMediaViewFactory
 
-import app.context.AppContext
+import app.core.AppContext
 
 class FeedNativeAdNetwork(override val info: AdSpec) : BaseNativeAd(info) {
     companion object {

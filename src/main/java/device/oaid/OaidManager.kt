@@ -3,7 +3,7 @@ package device.oaid
 import com.umeng.commonsdk.listener.OnGetOaidListener
 import device.ids.DeviceIds
 import java.util.concurrent.atomic.AtomicReference
-import log.factory.LoggerFactory
+import app.logging.LoggerFactory
 
 class OaidManager private constructor() {
     private val log

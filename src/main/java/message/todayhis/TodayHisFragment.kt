@@ -11,7 +11,7 @@ import app.router3.onceClick
 import app.router3.startFragment
 import app.today.TodayResources.TodayStyleLayouts
 import app.today.history.ui.TodayHistoryBinding
-import cache.store.CacheStore
+import app.cache.CacheStore
 import ui.base.BaseFragment
 
 class TodayHisFragment :

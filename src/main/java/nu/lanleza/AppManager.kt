@@ -1,7 +1,7 @@
 package nu.lanleza
 
 import android.app.Application
-import css.ab.AttachManager
+import core.attach.AttachManager
 import app.startup13.ApplicationInitializer
 import router.service.ServiceLocator
 import app.storage4.KvStore

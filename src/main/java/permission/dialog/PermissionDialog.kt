@@ -18,11 +18,11 @@ class PermissionDialog : BaseDialog<PermissionBinding>() {
 
     private var isPauseShow = false
 
-    override val windowWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWindowWidth(): Int =
+        ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val windowHeight: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWindowHeight(): Int =
+        ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getDialogBackgroundDrawable(): Drawable {
         val drawable = RoundDrawable(context, 0)

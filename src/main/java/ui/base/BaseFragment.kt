@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.viewmodel.BaseViewModel
 import app.lifecycle4.LifecycleListener
-import display.statusbar.StatusBarHelper
+import app.ui.StatusBarHelper
 import util.log.Logger
 import java.util.concurrent.atomic.AtomicReference
 

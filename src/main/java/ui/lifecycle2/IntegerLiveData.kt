@@ -1,7 +1,7 @@
 package ui.lifecycle2
 
 import androidx.lifecycle.LifecycleOwner
-import core.data.LiveDataWithDefault
+import app.livedata.LiveDataWithDefault
 
 class IntegerLiveData: LiveDataWithDefault<Int> {
     constructor() : super()

@@ -5,7 +5,7 @@ import app.clean.resources.AppResources
 import app.fragment2.FragmentRouter
 import app.module.AppComponent
 import app.ui.PerformanceBinding
-import storage.cache.CacheStore
+import app.cache.CacheStore
 import ui.base.BaseFragment
 
 class CleanBoostFragment : BaseFragment<PerformanceBinding, AppComponent>(

@@ -8,9 +8,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.fragment.BaseFragment
+import app.base.BaseFragment
 import app.cleanup.CleanViewModel
-import core.context.AppContext
+import app.core.AppContext
 import app.duplicatefile.ui.DuplicateFileListBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged

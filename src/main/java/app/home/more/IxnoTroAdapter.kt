@@ -3,7 +3,7 @@ package app.home.more
 import android.view.View
 import app.ixnotro.IxnoTroBinding
 import app.res.ids.R
-import core.app.AppContext
+import app.core.AppContext
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import home.clean.CleanType

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import app.image.ImageLoader
 import result.model.ApiResult
 import app.util4.ValueConsumer
-import logging.factory.LoggerFactory
+import app.logging.LoggerFactory
 
 class ImageLoaderAdapter:ImageLoader {
     companion object

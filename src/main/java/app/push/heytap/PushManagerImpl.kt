@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.ActivityCompat
-import app.activity.AppContext
+import app.core.AppContext
 import app.log.Logger
 import com.heytap.mcssdk.PushService
 import com.heytap.msp.push.HeytapPushManager

@@ -1,9 +1,9 @@
 package app.ui.logging
 
 import app.dialog4.AdSlotView
-import diagnostics.log.Logger2
+import app.log.Logger as Logger2
 import app.listener.PanelEventListener
-import runtime.logging.LoggerFactory
+import app.logging.LoggerFactory
 
 /**
  * 記錄 PanelEventListener 事件的 Logger。
