@@ -1,6 +1,6 @@
 package ad.session
 
-import ad.api.AdHandle
+import app.context4.ContextIdProvider as AdHandle
 import ad.core.AdSession
 import ad.slot.AdSlot2
 import ads.session.SessionStateSource
@@ -13,3 +13,10 @@ val AdHandle.adSess: SessionStateSource
 
 /** Request meta of the session; throws if it is not set. */
 fun AdHandle.meta(): AdSlot2 = (this as AdSession).reqMeta!!
+
+/** The same calls in object form: `AdSessionHelper.asSession(handle)`, ... */
+object AdSessionHelper {
+    fun asSession(handle: AdHandle): AdSession = handle.asSession()
+    fun meta(handle: AdHandle): AdSlot2 = handle.meta()
+    fun getAdSess(handle: AdHandle): SessionStateSource = handle.adSess
+}

@@ -1,7 +1,7 @@
 package app.agent
 
 import android.content.Context
-import app.agentbase.Agent
+import app.agent.Agent
 import app.log.Logger as Logger2
 import app.logging.LoggerFactory
 import java.util.concurrent.CopyOnWriteArrayList

@@ -7,7 +7,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-fun rotate360(view: View) {
+fun View.rotate360(view: View = this) {
     view.animate()
         .rotation(360f)
         .setDuration(OPAQUE_CONSTANTS_ARRAY[2] xor 0x2d2a0b21L)
@@ -19,7 +19,7 @@ fun rotate360(view: View) {
         .start()
 }
 
-fun cancelAnimation(view: View) {
+fun View.cancelAnimation(view: View = this) {
     view.animate().cancel()
     view.rotation = 0f
 }
@@ -72,4 +72,10 @@ fun simpleIndexedXorDecode(input: String): String {
         result.append(decodedChar)
     }
     return result.toString()
+}
+
+/** The text helpers above in object form: `TextFormatter.format(value, pattern)`, ... */
+object TextFormatter {
+    fun decrypt(input: String): String = app.animation2.decrypt(input)
+    fun format(value: Float, pattern: String): String = app.animation2.format(value, pattern)
 }

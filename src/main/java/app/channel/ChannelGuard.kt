@@ -1,7 +1,7 @@
 package app.channel
 
 import android.content.Context
-import app.config.AppInfo
+import app.config16.AppInfo
 import app.device.DeviceUtils
 import app.error.ApiException
 import app.logging.LoggerFactory

@@ -26,6 +26,8 @@ class AppInfo  private constructor() : ApiHolder<AppConfig>()
 
     companion object
     {
+        @get:JvmName("instanceValue")
+        val instance: AppInfo get() = SingletonHolder.INSTANCE
         fun getInstance() = SingletonHolder.INSTANCE
     }
 

@@ -4,9 +4,9 @@ import android.graphics.Point
 import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import ext.animation2.cancelAnimation
-import ext.animation2.format
-import ext.animation2.rotate360
+import app.animation2.cancelAnimation
+import app.animation2.format
+import app.animation2.rotate360
 import app.res.ids.AppResources
 import app.state.StateViewModel
 import app.storage3.StorageInfo

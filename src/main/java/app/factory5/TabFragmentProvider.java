@@ -14,7 +14,7 @@ public final class TabFragmentProvider {
   private TabFragmentProvider() {
   }
 
-  public final Fragment getFragment() {
+  public static Fragment getFragment() {
     if (TabManager.Companion.getInstance().getTabList().isEmpty()) {
       throw new RuntimeException("tab list is empty");
     }

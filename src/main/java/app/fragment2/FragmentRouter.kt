@@ -1,5 +1,3 @@
-@file:JvmName("FragmentRouter")
-
 package app.fragment2
 
 import android.content.Context
@@ -9,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.didi.drouter.api.DRouter
 
+object FragmentRouter {
 fun startFragment(context: Context, path: String) {
     val builder = DRouter.build(simpleXorDecode(""))
     builder.putExtra(simpleXorDecode(""), path)
@@ -43,4 +42,5 @@ fun simpleXorDecode(s: String): String {
         builder.append((s[i].code xor 0x4F76).toChar())
     }
     return builder.toString()
+}
 }

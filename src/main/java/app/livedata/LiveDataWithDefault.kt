@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
  * Carries the button a dialog was closed with. A dialog shown through [rxShow] answers once: with the value given to
  * [dispatchButtonClickObserver], or with [getDefaultNegativeValue] when it goes away without a click.
  */
-abstract class LiveDataWithDefault<T> @JvmOverloads constructor(
+abstract class LiveDataWithDefault<T : Any> @JvmOverloads constructor(
     private val owner: LifecycleOwner? = null
 ) : MutableLiveData<T>() {
 

@@ -7,11 +7,11 @@ import app.analytics3.EventTracker
 import app.billing.PurchaseChecker
 import app.core.AppContext
 import app.date2.DateUtils
-import app.info.AppInfo
+import app.config16.AppInfo
 import app.log.Logger as Logger2
 import app.logging.LoggerFactory
 import app.providers.AppState
-import app.util.AppUtils
+import app.info.AppInfo as AppUtils
 import com.aliyun.sls.android.producer.Log
 import com.aliyun.sls.android.producer.LogProducerCallback
 import com.aliyun.sls.android.producer.LogProducerClient

@@ -1,7 +1,7 @@
 package app.request
 
 import app.billing.PurchaseChecker
-import app.config.AppInfo
+import app.config16.AppInfo
 import app.util3.expressionResult
 import device.ids.DeviceIds
 

@@ -21,3 +21,9 @@ public suspend fun <R> LifecycleOwner.runWhenResumed(block: suspend CoroutineSco
         }
     }
 }
+
+/** The same call in object form: `LifecycleRunner.runWhenResumed(owner, block)`. */
+object LifecycleRunner {
+    suspend fun <R> runWhenResumed(owner: LifecycleOwner, block: suspend CoroutineScope.() -> R): Result<R> =
+        owner.runWhenResumed(block)
+}
