@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import common.res.ResourceIds;
 
-import framework.view.StatusView;
+import app.widget.StatusView;
 
 /**
  * Binding for the activity_second layout that exposes its id'd views as final fields. Subclasses

@@ -17,7 +17,7 @@ import chart.line.ChartView;
 
 import device.res.BatteryResources;
 
-import framework.view.StatusView;
+import app.widget.StatusView;
 
 import graph.temp.TemperatureChart;
 

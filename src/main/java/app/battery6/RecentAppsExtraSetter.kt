@@ -1,7 +1,7 @@
 package app.battery6
 
 import com.didi.drouter.router.Request
-import clean.model.CleanType
+import app.clean.CleanType
 
 /**
  * 最近任务跳转 Extra Setter

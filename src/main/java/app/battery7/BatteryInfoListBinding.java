@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import common.widget.StatusView;
+import app.widget.StatusView;
 
 import graph.current.ChartView;
 

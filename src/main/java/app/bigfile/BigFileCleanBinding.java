@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.bigfile.BigFileListBinding;
 
-import f.v.StatusView;
+import app.widget.StatusView;
 
 import app.res.ids.AppResources;
 

@@ -1,10 +1,10 @@
 package app.clean
 
 import app.duplicate.DuplicateGroup
-import bigfile.entity.BigFile
+import app.bigfile.BigFile
 import cleanstate.core.CleanState
-import cleantype.data.CleanType
-import junk.model.JunkFile
+import app.clean.CleanType
+import app.junk.JunkFile
 
 data class CleanResult(
     val cleanState: CleanState? = null,

@@ -15,7 +15,7 @@ import com.hjq.shape.layout.ShapeRecyclerView;
 
 import app.clean.resources.AppResources;
 
-import app.status.StatusView;
+import app.widget.StatusView;
 
 public abstract class CleanGarbageBinding extends ViewDataBinding {
   public final ShapeFrameLayout finished;

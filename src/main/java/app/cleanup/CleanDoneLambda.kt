@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import app.clean.CleanResult
 import app.res.ids.AppResources
 import store.prefs.CleanTimeStore
-import types.cleaning.CleanType
+import app.clean.CleanType
 
 internal class CleanDoneLambda(
     private val cleanType: CleanType,

@@ -1,6 +1,6 @@
 package app.cleanup
 
-import app.files.BigFile
+import app.bigfile.BigFile
 import kotlinx.coroutines.CoroutineScope
 
 private class EmitBigFilesState(

@@ -2,7 +2,7 @@ package app.cleanup
 
 import app.files.FileUtils
 import java.io.File
-import mit.files.JunkFile
+import app.junk.JunkFile
 
 internal class FindFilesAction(private val onScan: (File) -> Unit) {
 

@@ -1,6 +1,6 @@
 package app.cleanup
 
-import app.model.CleanType
+import app.clean.CleanType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel

@@ -2,7 +2,7 @@ package app.cleanup
 
 import androidx.lifecycle.LifecycleOwner
 import app.core.AppContext
-import app.model.CleanType
+import app.clean.CleanType
 import app.res.ids.AppResources.Drawable2
 import app.res.ids.AppResources.Raw
 import app.res.ids.AppResources.Strings

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import f.clean.FragmentCleanJunkBinding;
-import shared.widget.StatusView;
+import app.widget.StatusView;
 
 import res.junk.CleanResources;
 

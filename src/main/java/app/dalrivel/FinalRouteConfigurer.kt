@@ -1,7 +1,7 @@
 package app.dalrivel
 
 import com.didi.drouter.router.Request
-import clean.type.CleanType
+import app.clean.CleanType
 
 object FinalRouteConfigurer : (Request) -> Unit {
     private val opaqueConstants = longArrayOf(126149346L, 31564572L, 1997820759L, 1487636676L, 462238375L)

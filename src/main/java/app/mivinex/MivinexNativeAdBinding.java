@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.widget.StatusView;
+import app.widget.StatusView;
 
 import app.ad.ui2.AdLoadingBinding;
 

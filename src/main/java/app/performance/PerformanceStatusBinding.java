@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.clean.resources.AppResources;
 
-import widget.status.StatusView;
+import app.widget.StatusView;
 
 import app.ui.PerformanceBinding;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import resources.gallery.PreviewResources;
 
-import shared.widget.StatusView;
+import app.widget.StatusView;
 
 import app.preview.PreviewPhotoBinding;
 

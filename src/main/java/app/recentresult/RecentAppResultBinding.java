@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.statusbar.StatusView;
+import app.widget.StatusView;
 
 import app.ad.ui2.AdLoadingBinding;
 

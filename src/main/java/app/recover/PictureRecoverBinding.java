@@ -16,7 +16,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 
 import app.clean.resources.AppResources;
 
-import widget.status.StatusView;
+import app.widget.StatusView;
 
 public abstract class PictureRecoverBinding extends ViewDataBinding {
     private static int opaqueValue = 1237663408;

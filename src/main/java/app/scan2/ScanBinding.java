@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import widget.progress.CircleProgressView;
 
-import view.status.StatusView;
+import app.widget.StatusView;
 
 import res.ids.AppResources;
 

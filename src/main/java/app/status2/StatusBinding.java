@@ -17,7 +17,7 @@ import app.clean.resources.AppResources;
 
 import app.clean4.CleanGarbageBinding;
 
-import app.view.StatusView;
+import app.widget.StatusView;
 
 public class StatusBinding extends CleanGarbageBinding {
   // Masked values; indices, counts and flags below are these XOR-ed with a matching mask

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boost.resources.BoostResources;
 import performance.view.PerformanceView;
-import status.view.StatusView;
+import app.widget.StatusView;
 
 public abstract class PerformanceBinding extends ViewDataBinding {
   private static int opaqueSeed = 1534498064;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.ids.AppResources;
-import app.view21.StatusView;
+import app.widget.StatusView;
 
 public abstract class FragmentRecentAppListBinding extends ViewDataBinding {
   private static int OPAQUE_0 = 1509801286;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.status.StatusView;
+import app.widget.StatusView;
 
 import app.web.res.WebResources;
 

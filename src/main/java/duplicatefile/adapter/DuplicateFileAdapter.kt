@@ -5,7 +5,7 @@ import android.view.View
 import app.res.AppResources
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import duplicate.model.DuplicateFile
+import files.model.DuplicateFile
 import ui.databinding.DuplicateFileItemBinding
 
 class DuplicateFileAdapter :

@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.res.ids.AppResources;
 
-import app.view.StatusView;
+import app.widget.StatusView;
 
 public abstract class FragmentCleanJunkBinding extends ViewDataBinding {
 

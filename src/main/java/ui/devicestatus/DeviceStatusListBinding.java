@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import topbar.widget.StatusView;
+import app.widget.StatusView;
 
 import app.res.ids.AppResources;
 

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import widget.progress.CircleProgressView;
 
-import widget.statusbar.StatusView;
+import app.widget.StatusView;
 
 import app.res.ids.AppResources;
 

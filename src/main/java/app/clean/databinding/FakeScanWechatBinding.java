@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.clean.resources.AppResources;
 
-import widget.status.StatusView;
+import app.widget.StatusView;
 
 public abstract class FakeScanWechatBinding extends ViewDataBinding {
     private static int opaqueValue = 1421252774;

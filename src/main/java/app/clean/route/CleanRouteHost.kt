@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.didi.drouter.router.Request
-import junk.category.CleanType
+import app.clean.CleanType
 import kotlin.jvm.internal.Lambda
 
 class CleanRouteHost {

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.clean.resources.AppResources;
 
-import common.widget.StatusView;
+import app.widget.StatusView;
 
 /**
  * Binding for the clean screen layout. Subclasses pass the inflated views in. Every field is final

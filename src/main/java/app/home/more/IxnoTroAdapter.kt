@@ -6,7 +6,7 @@ import app.res.ids.R
 import app.core.AppContext
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import home.clean.CleanType
+import app.clean.CleanType
 
 class IxnoTroAdapter :
     BaseQuickAdapter<CleanType, BaseDataBindingHolder<IxnoTroBinding>>(

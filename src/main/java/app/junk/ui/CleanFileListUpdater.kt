@@ -1,6 +1,6 @@
 package app.junk.ui
 
-import app.model.JunkFile
+import app.junk.JunkFile
 import app.scan.FileType
 
 /**

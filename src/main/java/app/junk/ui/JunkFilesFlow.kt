@@ -1,7 +1,7 @@
 package app.junk.ui
 
 import app.clean.CleanResult
-import app.model.JunkFile
+import app.junk.JunkFile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

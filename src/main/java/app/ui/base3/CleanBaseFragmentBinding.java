@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import cleankit.resources.AppResources;
 
-import statusbar.view.StatusView;
+import app.widget.StatusView;
 
 public abstract class CleanBaseFragmentBinding extends ViewDataBinding {
 

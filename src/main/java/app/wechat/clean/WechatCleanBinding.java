@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.clean.resources.AppResources;
 
-import widget.status.StatusView;
+import app.widget.StatusView;
 
 import app.clean.ui.WechatCleanBaseBinding;
 
