@@ -18,7 +18,7 @@ import app.scaling.ScaleLayout
 import app.view2.ViewProvider
 import app.view5.ActivityContainer
 import data.bundle.MapBundle
-import util.display.DisplayUtils
+import app.util8.DisplayUtils
 
 /**
  * 自渲染广告

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager
 import data.bundle.MapBundle
 import java.lang.ref.WeakReference
-import ui.display.DisplayUtils
+import app.util8.DisplayUtils
 import app.logging.LoggerFactory
 
 internal class NativeExpressAdapter(override val info: AdSpec) : BaseNativeAd(info) {

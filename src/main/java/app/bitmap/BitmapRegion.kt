@@ -1,6 +1,6 @@
 package app.bitmap
 
-import ui.base.AbstractDrawableView
+import app.model5.AbstractDrawableView
 import android.graphics.Bitmap
 import android.graphics.Rect
 

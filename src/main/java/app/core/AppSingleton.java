@@ -1,8 +1,8 @@
 package app.core;
 
-import base.model.ObjectBase;
+import app.base6.NonInstantiableBase;
 
-public final class AppSingleton extends ObjectBase {
+public final class AppSingleton extends NonInstantiableBase {
 
     /**
      * The single shared instance. The private constructor prevents any other from being created.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
-import kz.hht.ScreenUtils
+import app.util.device.ScreenUtils
 
 abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
 

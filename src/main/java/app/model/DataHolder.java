@@ -1,8 +1,8 @@
 package app.model;
 
-import foundation.model.ObjectBase;
+import app.base6.NonInstantiableBase;
 
-public final class DataHolder<T> extends ObjectBase<T> {
+public final class DataHolder<T> extends NonInstantiableBase<T> {
     private static long[] opaqueConstants = new long[3];
     private static int opaqueSeed;
     private final T data;

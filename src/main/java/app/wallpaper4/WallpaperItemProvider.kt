@@ -1,6 +1,6 @@
 package app.wallpaper4
 
-import theme.item.AbstractDrawableView
+import app.model5.AbstractDrawableView
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import app.res4.ResourceIds

@@ -1,6 +1,6 @@
 package ui.assets;
 
-import ui.view.AbstractDrawableView;
+import app.model5.AbstractDrawableView;
 
 import java.util.List;
 

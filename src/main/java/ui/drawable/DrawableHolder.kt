@@ -2,7 +2,7 @@ package ui.drawable
 
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
-import base.view.AbstractDrawableView
+import app.model5.AbstractDrawableView
 
 class DrawableHolder(kind: Int,
                      val res: Drawable,

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lorradex.annotation.BuildInfo;
 import com.lorradex.app.AppContext;
-import com.lorradex.util.ScreenUtils;
+import app.util.device.ScreenUtils;
 
 /**
  * 边缘滑动事件处理器
