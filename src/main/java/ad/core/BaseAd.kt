@@ -13,7 +13,7 @@ import ads.bootstrap.AdBootstrap
 import ad.slot.AdSlot2
 import ads.source.AdSource
 import app.ads6.AdSpec
-import state.model.AdState
+import app.ads.state.AdState
 import app.elvirio.ElviRioTracker
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay

@@ -2,7 +2,7 @@ package ads.loader3
 
 import ad.slot.AdSlot
 import adcore.manager.AdManager
-import adshow.state.AdState
+import app.ads.state.AdState
 import android.content.Context
 import app.ad7.AdRecord
 import ui.launcher.AdActivityLauncher

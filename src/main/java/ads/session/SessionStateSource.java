@@ -2,7 +2,7 @@ package ads.session;
 
 import kotlinx.coroutines.flow.Flow;
 
-import ads.state.AdState;
+import app.ads.state.AdState;
 
 public interface SessionStateSource {
     String getSessionId();

@@ -8,7 +8,7 @@ import ads.session.SessionStateSource
 
 import ads.source.AdSource
 
-import ad.state.AdState
+import app.ads.state.AdState
 
 /**
  * 广告请求记录

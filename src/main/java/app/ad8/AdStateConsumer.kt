@@ -1,9 +1,9 @@
 package app.ad8
 
 import ad.slot.AdSlot2
-import adcore.state.AdState
+import app.ads.state.AdState
 import app.ad7.AdRecord
-import app.adevent.AdEventType
+import app.event.AdEventType
 import app.util4.ValueConsumer
 
 class AdStateConsumer(

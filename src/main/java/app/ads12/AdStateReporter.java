@@ -12,7 +12,7 @@ import app.valderia.UGroupStatsManager;
 
 import app.util4.ValueConsumer;
 
-import app.adstate.AdState;
+import app.ads.state.AdState;
 
 public final class AdStateReporter implements ValueConsumer<AdRecord> {
     private static long[] constants;

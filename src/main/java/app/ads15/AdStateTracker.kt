@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import net.melsatia.LoadCallback
-import app.state.AdState
+import app.ads.state.AdState
 
 class AdStateTracker(
     private val onShown: ValueConsumer<AdState>,

@@ -7,7 +7,7 @@ import app.ads4.AdManager
 import app.dump2.DumpSink
 import ads.source.AdSource
 import app.report.AdEventReporter
-import app.adstate.AdState
+import app.ads.state.AdState
 
 /**
  * Reports each state change of [baseAd]: logs it, updates the controller's ad state, sends the

@@ -2,7 +2,7 @@ package app.ads16
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
-import app.adstate.AdState
+import app.ads.state.AdState
 
 internal class StateCollector(private val owner: AdShowController) : FlowCollector<AdState> {
     override suspend fun emit(value: AdState) {

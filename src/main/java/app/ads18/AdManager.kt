@@ -18,7 +18,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.logging.LoggerFactory
-import status.model.AdState
+import app.ads.state.AdState
 import config.shared.AdConfig
 import java.util.concurrent.CancellationException
 

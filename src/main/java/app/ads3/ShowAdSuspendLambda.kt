@@ -9,7 +9,7 @@ import app.ad8.AdStateConsumer
 import app.ads18.AdManager
 import app.ads2.toAdContainer
 import app.event.AdEventType
-import app.state.AdState
+import app.ads.state.AdState
 import kotlin.jvm.internal.Ref
 
 /**

@@ -10,7 +10,7 @@ import kw.filter.ConditionGroup
 import app.ask.DateUtils
 import app.prefs3.KeyValueStore
 import app.logging.LoggerFactory
-import ad.state.AdState
+import app.ads.state.AdState
 import java.util.concurrent.atomic.AtomicReference
 
 internal class UGroupStatsManager private constructor() {

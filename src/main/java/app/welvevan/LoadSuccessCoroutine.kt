@@ -4,7 +4,7 @@ import app.ads4.AdManager
 import app.dump2.DumpSink
 import ad.session.AdSessionHelper
 import ads.source.AdSource
-import state.ad.AdState
+import app.ads.state.AdState
 
 /**
  * 处理单次加载成功后的状态变更与回调通知。
