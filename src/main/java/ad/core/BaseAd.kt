@@ -4,7 +4,7 @@ import androidx.annotation.AnyThread
 import androidx.annotation.WorkerThread
 import androidx.collection.ArrayMap
 import data.bundle.MapBundle
-import callback.open.AdCallback
+import app.ads22.AdCallback
 import app.view5.ActivityContainer
 import app.flow2.DebugConfig
 import net.melsatia.LoadCallback

@@ -1,6 +1,6 @@
 package ads.sorting
 
-import sku.holder.AdHolder
+import app.ad.AdHolder
 
 object SkuListSorter {
 

@@ -2,7 +2,7 @@ package ads.source;
 
 import androidx.annotation.NonNull;
 
-import app.callback.AdCallback;
+import app.ads22.AdCallback;
 
 import kotlin.Pair;
 

@@ -6,23 +6,15 @@ import app.context4.ContextIdProvider
 import app.stock.StockListener
 import app.billing.sku.SkuStateForwarder
 import ads.source.AdSource
-import app.holder.AdHolder
+import app.ad.AdHolder
 import app.ads21.AdCache
 
 open class StockedAd(
     private val iBaseAd: AdSource,
-    private val reqContext: ContextIdProvider,
-    private val id: String,
+    override val reqContext: ContextIdProvider,
+    override val id: String,
 ) : AdHolder {
-    override fun getId(): String {
-        return id
-    }
-
-    override fun getReqContext(): ContextIdProvider {
-        return reqContext;
-    }
-
-    override fun getAdMaterial(): AdSource {
+    override val adMaterial: AdSource get() {
         return iBaseAd;
     }
 
@@ -32,7 +24,7 @@ open class StockedAd(
     private var expirationTime = AdCache.getInstance().overdue
     private var skuCallback: SkuStateForwarder? = SkuStateForwarder()
 
-    override fun isOverDue(): Boolean {
+    override val isOverDue: Boolean get() {
         val currentMS = SystemClock.elapsedRealtime()
         val anchorMS = recordTime
         val cost: Long = currentMS - anchorMS

@@ -1,6 +1,6 @@
 package app.ad5
 
-import holder.api.AdHolder
+import app.ad.AdHolder
 import app.context4.ContextIdProvider
 import ads.source.AdSource
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import ad.slot.AdSlot2
 import app.ad7.AdRecord
 import app.context3.AppContextHolder
-import extensions.flow5.collectBy
+import app.flow5.collectBy
 import app.util.api.ApiHolder
 import app.util4.ValueConsumer
 import app.view2.ViewProvider
@@ -19,7 +19,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.logging.LoggerFactory
 import app.ads.state.AdState
-import config.shared.AdConfig
+import app.config.AdConfig
 import java.util.concurrent.CancellationException
 
 class AdManager private constructor() : ApiHolder<DelegatingAdManager>(), DelegatingAdManager {

@@ -3,7 +3,7 @@ package app.billing2
 import app.consume.CacheConsumeListener
 import app.context4.ContextIdProvider
 import app.logging.LoggerFactory
-import app.sku.AdHolder
+import app.ad.AdHolder
 import queue.pool.MessagePool
 
 /**

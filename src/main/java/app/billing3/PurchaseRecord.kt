@@ -1,6 +1,6 @@
 package app.billing3
 
-import app.ads.AdHolder
+import app.ad.AdHolder
 
 private val opaqueConstants = longArrayOf(
     1997888748L,

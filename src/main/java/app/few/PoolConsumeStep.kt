@@ -54,7 +54,7 @@ class PoolConsumeStep(
     }
 
     override fun preformConsume(p: AdHolder) {
-        log.i(getCtx() + simpleXorDecode("") + p.getReqContext() + simpleXorDecode(""))
+        log.i(getCtx() + simpleXorDecode("") + p.reqContext + simpleXorDecode(""))
         p.consumed()
         onConsume.accept(p)
     }

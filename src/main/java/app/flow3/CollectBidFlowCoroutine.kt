@@ -1,7 +1,7 @@
 package app.flow3
 
 import app.entity.Payload
-import app.errors.ErrorHandlers
+import app.config.AdConfig as ErrorHandlers
 import app.flow5.collectBy
 import kotlinx.coroutines.flow.Flow
 

@@ -1,6 +1,6 @@
 package app.flow3
 
-import app.errors.ErrorHandlers
+import app.config.AdConfig as ErrorHandlers
 import app.flow3.ConfigLoader.BiddingLauncher
 import app.flow3.ConfigLoader.WaterfallLauncher
 import app.flow5.collectBy

@@ -1,6 +1,6 @@
 package app.pool
 
-import adholder.model.AdHolder
+import app.ad.AdHolder
 import app.flow2.DebugConfig
 import app.item.ItemBindingSet
 import app.logging.LoggerFactory

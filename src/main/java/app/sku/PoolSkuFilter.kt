@@ -1,6 +1,6 @@
 package app.sku
 
-import app.holder.AdHolder
+import app.ad.AdHolder
 
 import app.consume.CacheConsumeListener
 

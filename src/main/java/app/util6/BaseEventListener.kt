@@ -1,7 +1,7 @@
 package app.util6
 
 import app.stock.StockListener
-import app.adstock.AdHolder
+import app.ad.AdHolder
 
 abstract class BaseEventListener : StockListener {
     

@@ -9,7 +9,7 @@ import app.cache.CachePoolHub
 import app.config2.AppModes
 import drop.report.DropReporter
 import app.dump2.DumpSink
-import holder.base.AdHolder
+import app.ad.AdHolder
 import app.util6.BaseEventListener
 import app.lorsator.SidStatsStore
 

@@ -1,6 +1,6 @@
 package app.welvevan
 
-import flow.collect.collectBy
+import app.flow5.collectBy
 
 /**
  * 收集完成事件流，交给 DoneFlowCollector 打印结果。

@@ -1,6 +1,6 @@
 package app.ads.callback
 
-import app.ads.AdCallback
+import app.ads22.AdCallback
 import android.os.Handler
 import android.os.Looper
 import app.logging.LoggerFactory

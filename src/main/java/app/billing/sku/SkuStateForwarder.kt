@@ -2,7 +2,7 @@ package app.billing.sku
 
 import app.ads4.AdManager
 import app.stock.StockListener
-import purchase.model.AdHolder
+import app.ad.AdHolder
 
 /**
  * Forwards SKU state events to a wrapped callback and always reports the new state to the AdManager.

@@ -3,8 +3,8 @@ package app.config.flow
 import adrequest.data.AdRequest
 import aderror.base.AdException
 import apierror.exception.AdApiException
-import collecting.options.AdCollectConfig
-import flowext.collect.collectBy
+import app.config.AdConfig as AdCollectConfig
+import app.flow5.collectBy
 import app.json3.GsonHelper
 import app.ads9.AdSpace
 import platforminfo.bean.Platform
