@@ -8,7 +8,7 @@ import app.logging.LoggerFactory
 class EventReporter : EventTracker {
     private val log: Logger2 = LoggerFactory.instance.createTagLogger(fibonnaciLFSRDecode(""))
 
-    override fun send(channel: String, event: String, category: String, props: Map<String, Any?>) {
+    override fun send(channel: String, event: String, category: String, props: Map<String, Any>) {
         log.d(
             fibonnaciLFSRDecode(""),
             fibonnaciLFSRDecode("") + channel + fibonnaciLFSRDecode("") + props.size + ']'
