@@ -1,7 +1,7 @@
 package ads.loader3
 
 import ad.slot.AdSlot
-import adcore.manager.AdManager
+import app.ads18.AdManager
 import app.ads.state.AdState
 import android.content.Context
 import app.ad7.AdRecord

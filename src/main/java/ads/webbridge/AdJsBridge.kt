@@ -1,6 +1,6 @@
 package ads.webbridge
 
-import adcache.manager.AdManager
+import app.ads18.AdManager
 import android.util.Log
 import android.webkit.JavascriptInterface
 import android.webkit.WebView

@@ -2,7 +2,7 @@ package app.ads10
 
 import app.action.ActionRecord
 import app.date2.DateUtils
-import app.jump.JumpStatus
+import tracking.status.JumpStatus
 import app.bridevia.JumpDatabase
 
 suspend fun AdActivity.completeJumpRecord(id: Int) {

@@ -126,7 +126,10 @@ class AdManager private constructor() : ApiHolder<DelegatingAdManager>(), Delega
         protected get() = AdCacheProxy()
 
     companion object {
+        @get:JvmName("instanceValue")
         val instance: AdManager by lazy { AdManager() }
+        @JvmStatic
+        fun getInstance(): AdManager = instance
         private val opaqueConstants = longArrayOf(
             0L xor 1615918919L,
             0L xor 2088269033L,

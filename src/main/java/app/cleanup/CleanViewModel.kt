@@ -4,7 +4,7 @@ import android.text.format.Formatter
 import android.util.Log
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import app.admanager.AdManager
+import app.ads18.AdManager
 import app.ads3.AdLoader
 import app.bigfile.BigFile
 import app.clean.CleanResult

@@ -4,7 +4,7 @@ import app.analytics3.EventTracker
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Hands every analytics event to each registered tracker (log store, Umeng, debug log, ...). */
-class AnalyticsClient private constructor() {
+class AnalyticsClient internal constructor() {
 
     private val trackers = CopyOnWriteArrayList<EventTracker>()
 
@@ -28,7 +28,7 @@ class AnalyticsClient private constructor() {
 
     companion object {
         @get:JvmName("instanceValue")
-        val instance: AnalyticsClient by lazy { AnalyticsClient() }
+        val instance: AnalyticsClient by lazy(AnalyticsClientFactory)
 
         @JvmStatic
         fun getInstance(): AnalyticsClient = instance

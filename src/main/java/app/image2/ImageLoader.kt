@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.widget.ImageView
 import app.image.loader.ImageLoaderAdapter
-import app.api2.ApiResult
+import app.result.ApiResult
 import app.util.api.ApiHolder
 import app.util4.ValueConsumer
 

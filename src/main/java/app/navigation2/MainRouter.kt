@@ -3,7 +3,7 @@ package app.navigation2
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.util.api.ApiHolder
-import navigation.api.NavigationApi
+import app.navigation3.NavigationApi
 
 /**
  * 启动导航api的实现类

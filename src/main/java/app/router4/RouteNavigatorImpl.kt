@@ -1,6 +1,6 @@
 package app.router4
 
-import app.navigation.NavigationApi
+import app.navigation3.NavigationApi
 
 import android.os.Bundle
 

@@ -1,6 +1,6 @@
 package flow.unsafe
 
-import data.payload.Payload
+import app.entity.Payload
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

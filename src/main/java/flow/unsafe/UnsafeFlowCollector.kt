@@ -1,7 +1,7 @@
 package flow.unsafe
 
 import core.holder.NonNullHolder
-import data.payload.Payload
+import app.entity.Payload
 import kotlinx.coroutines.flow.FlowCollector
 
 class UnsafeFlowCollector<T> (private val collector:FlowCollector<Result<Payload>>):FlowCollector<T> {

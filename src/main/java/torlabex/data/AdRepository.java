@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import adrequest.model.AdRequest;
+import app.request.AdRequest;
 
 import app.platform.PlatformConfig;
 

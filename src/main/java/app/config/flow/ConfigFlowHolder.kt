@@ -1,6 +1,6 @@
 package app.config.flow
 
-import adrequest.data.AdRequest
+import app.request.AdRequest
 import aderror.base.AdException
 import apierror.exception.AdApiException
 import app.config.AdConfig as AdCollectConfig

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.widget.ImageView
 import app.image.ImageLoader
-import result.model.ApiResult
+import app.result.ApiResult
 import app.util4.ValueConsumer
 import app.logging.LoggerFactory
 
