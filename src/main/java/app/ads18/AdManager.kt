@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import ad.slot.AdSlot2
 import app.ad7.AdRecord
 import app.context3.AppContextHolder
-import extensions.flow5.collectBy
+import app.flow5.collectBy
 import app.util.api.ApiHolder
 import app.util4.ValueConsumer
 import app.view2.ViewProvider
@@ -17,9 +17,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import logging.factory.LoggerFactory
-import status.model.AdState
-import config.shared.AdConfig
+import app.logging.LoggerFactory
+import app.ads.state.AdState
+import app.config.AdConfig
 import java.util.concurrent.CancellationException
 
 class AdManager private constructor() : ApiHolder<DelegatingAdManager>(), DelegatingAdManager {
@@ -126,7 +126,10 @@ class AdManager private constructor() : ApiHolder<DelegatingAdManager>(), Delega
         protected get() = AdCacheProxy()
 
     companion object {
+        @get:JvmName("instanceValue")
         val instance: AdManager by lazy { AdManager() }
+        @JvmStatic
+        fun getInstance(): AdManager = instance
         private val opaqueConstants = longArrayOf(
             0L xor 1615918919L,
             0L xor 2088269033L,

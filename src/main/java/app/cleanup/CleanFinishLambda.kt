@@ -1,13 +1,13 @@
 package app.cleanup
 
-import core.context.AppContext
+import app.core.AppContext
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.clean.CleanResult
 import app.res.ids.AppResources
 import store.prefs.CleanTimeStore
-import types.cleaning.CleanType
+import app.clean.CleanType
 
 internal class CleanFinishLambda(
     private val cleanType: CleanType,

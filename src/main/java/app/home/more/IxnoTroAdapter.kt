@@ -3,10 +3,10 @@ package app.home.more
 import android.view.View
 import app.ixnotro.IxnoTroBinding
 import app.res.ids.R
-import core.app.AppContext
+import app.core.AppContext
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import home.clean.CleanType
+import app.clean.CleanType
 
 class IxnoTroAdapter :
     BaseQuickAdapter<CleanType, BaseDataBindingHolder<IxnoTroBinding>>(

@@ -4,9 +4,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.widget.ImageView
 import app.image.ImageLoader
-import result.model.ApiResult
+import app.result.ApiResult
 import app.util4.ValueConsumer
-import logging.factory.LoggerFactory
+import app.logging.LoggerFactory
 
 class ImageLoaderAdapter:ImageLoader {
     companion object
