@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -71,7 +72,11 @@ class AppShell {
             "tap" -> tap(args.joinToString(" "))
             "type" -> (find(args[0]) as? EditText ?: error("no field ${args[0]}"))
                 .setText(line.substringAfter(args[0]).trim())
-            "back" -> stack.lastOrNull()?.get()?.onBackPressed()
+            "back" -> windows().lastOrNull()?.let { top ->
+                // As the phone does: the key goes to the top window (an activity's or a dialog's).
+                top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            }
             "wait" -> idle(args.firstOrNull()?.toLong() ?: 0)
             "shot" -> { shot(File(args[0])); println("wrote ${args[0]}") }
             "grant" -> shadowOf(app).grantPermissions(*args.toTypedArray())
