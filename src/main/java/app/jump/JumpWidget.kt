@@ -4,7 +4,7 @@ import app.analytics2.EventReporter
 import app.ui6.AppHolder
 import cache.content.ContentCache.CacheType
 import config.remote.AppProvider
-import coroutines.scope.ioScope
+import app.coroutines.CoroutineScopes.ioScope
 import app.logging.LoggerFactory
 import kotlinx.coroutines.launch
 import app.launch.JumpLauncher

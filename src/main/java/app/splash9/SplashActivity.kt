@@ -14,7 +14,7 @@ import app.res6.ResIds
 import app.state.StateViewModel
 import app.log.Logger as Logger2
 import java.util.concurrent.atomic.AtomicInteger
-import main.home.MainActivity
+import app.main2.MainActivity
 import app.base.BaseBindingActivity
 import ui.uninstall.ShortUninstallBinding
 import app.logging.LoggerFactory

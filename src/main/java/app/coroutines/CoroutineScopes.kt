@@ -1,0 +1,11 @@
+package app.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** App-wide coroutine scopes. */
+object CoroutineScopes {
+    /** Background work that outlives any screen; one failing job does not cancel the others. */
+    val ioScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+}
