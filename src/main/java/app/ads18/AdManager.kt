@@ -12,7 +12,7 @@ import app.view2.ViewProvider
 import app.view5.ActivityContainer
 import ads.session.SessionStateSource
 import adstub.impl.AdCacheProxy
-import mediation.manager.DelegatingAdManager
+import app.ads11.AdManager as DelegatingAdManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.coroutineScope

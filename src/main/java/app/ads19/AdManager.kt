@@ -1,7 +1,7 @@
 package app.ads19
 
 import app.config15.ConfigMarker
-import ads.loader.AdService
+import ads.loader.AdLoader as AdService
 import androidx.lifecycle.Lifecycle
 import app.ads.show.AdShowHelper
 import app.marker.MarkerInterface

@@ -5,7 +5,7 @@ import ad.slot.AdSlotMeta
 import ads.session.SessionStateSource
 import ads.source.AdSource
 import app.ads.state.AdState
-import app.callback.AdCallbackRegistry
+import app.ads20.AdManager as AdCallbackRegistry
 import app.context4.ContextIdProvider
 import app.dump2.DumpSink
 import app.ad7.AdRecord

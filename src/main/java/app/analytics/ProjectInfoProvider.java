@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.core.AppInfoManager;
 import app.info4.AppInfo;
 
 public final class ProjectInfoProvider implements AppInfo {
@@ -10,16 +9,16 @@ public final class ProjectInfoProvider implements AppInfo {
 
     @Override
     public String getProId() {
-        return AppInfoManager.Companion.getInstance().getProjectId();
+        return app.config16.AppInfo.Companion.getInstance().getProjectId();
     }
     @Override
     public String getAppId() {
-        return AppInfoManager.Companion.getInstance().getAppId();
+        return app.config16.AppInfo.Companion.getInstance().getAppId();
     }
 
     @Override
     public String getChannel() {
-        return AppInfoManager.Companion.getInstance().getChannel();
+        return app.config16.AppInfo.Companion.getInstance().getChannel();
     }
 
 }

@@ -4,7 +4,7 @@ import app.cache4.PoolRegistry
 import app.queue.EmptyMessageQueue
 import app.recentresult.ConsumeNotifyHolder
 import app.schedule2.DeadlineScheduler
-import queue.pool.CachePool
+import queue.pool.MessagePool as CachePool
 import java.util.HashMap
 
 open class CachePoolManager : ConsumeNotifyHolder() {

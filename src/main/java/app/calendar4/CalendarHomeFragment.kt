@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.ads19.AdManager
 import app.calendar.res.CalendarResInfo
 import app.calendar2.CalendarHomeFragmentBinding
-import app.calendar3.HomeVm
+import app.calendar3.CalendarViewModel as HomeVm
 import app.date.TodayHisQueryEntity
 import app.fragment3.addFragment
 import app.history2.TodayHisRepository

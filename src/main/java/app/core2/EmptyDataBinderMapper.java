@@ -12,7 +12,7 @@ import app.arch.ArchBinderMapper;
 
 import app.base4.BaseDataBinderMapper;
 
-import app.calendar.CalendarDataBinderMapper;
+import calendar.binding.CalendarDataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.history4.HisToadyDao;
-import app.history4.HisToadyDaoImpl;
+import app.history4.HisToadyDao_Impl;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -105,7 +105,7 @@ public final class HisDatabaseImpl extends HisDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(HisToadyDao.class, HisToadyDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(HisToadyDao.class, HisToadyDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -129,7 +129,7 @@ public final class HisDatabaseImpl extends HisDatabase {
     } else {
       synchronized(this) {
         if(_hisTodayDao == null) {
-          _hisTodayDao = new HisToadyDaoImpl(this);
+          _hisTodayDao = new HisToadyDao_Impl(this);
         }
         return _hisTodayDao;
       }

@@ -89,7 +89,7 @@ public class CalendarDataBinderMapper extends DataBinderMapper {
     result.add(new factory.base4.BaseDataBinderMapper());
     result.add(new EmptyDataBinderMapper());
     result.add(new app.widget.AppDataBinderMapper());
-    result.add(new app.calendar.CalendarDataBinderMapper());
+    result.add(new calendar.binding.CalendarDataBinderMapper());
     result.add(new ArchBinderMapper());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new app.main.AppDataBinderMapper());

@@ -12,7 +12,7 @@ import app.ad.progress.AdProgressBinding;
 import arch.binding.ArchBinderMapper;
 import base.cleanitem.CleanFileItemBinding;
 import app.binding.base.BaseBinderMapper;
-import basebinding.mapper.BaseDataBinderMapper;
+import app.base4.BaseDataBinderMapper;
 import battery.info.BatteryInfoBinding;
 import app.battery.BatteryListBinding;
 import app.bigfile.BigFileCleanBinding;

@@ -1,7 +1,7 @@
 package app.retrofit.flow
 
 import app.flow.FlowCallAdapter
-import app.response.FlowResponseCallAdapter
+import app.flow.FlowCallAdapter as FlowResponseCallAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlin.Unit
 import retrofit2.CallAdapter

@@ -1,7 +1,7 @@
 package app.startup.router
 
 import android.content.Context
-import app.pages.PageProviderImpl
+import app.navigation.PageRouter as PageProviderImpl
 import app.router.PageRouter
 import com.rousetime.android_startup.AndroidStartup
 import ui.navigation.PageProvider

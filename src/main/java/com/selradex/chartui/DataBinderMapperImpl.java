@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new appbinding.mapper.AppDataBinderMapper());
-        result.add(new basebinding.mapper.BaseDataBinderMapper());
+        result.add(new app.base4.BaseDataBinderMapper());
         result.add(new app.core2.EmptyDataBinderMapper());
         result.add(new calendarbinding.mapper.CalendarDataBinderMapper());
         result.add(new archbinding.mapper.ArchBinderMapper());
