@@ -3,7 +3,7 @@ package app.advert
 import app.config4.FeatureFlags
 import app.fallback.FallbackJsonStore
 import app.json3.GsonHelper
-import app.remote.RemoteFetcher
+import app.net.RemoteFetcher
 import app.request.RequestParams
 import app.storage2.KeyValueStore
 import app.store.AdvDataStore

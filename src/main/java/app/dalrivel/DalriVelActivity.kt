@@ -10,7 +10,7 @@ import app.animation2.rotate360
 import app.res.ids.AppResources
 import app.state.StateViewModel
 import app.storage3.StorageInfo
-import top.device.DeviceInfo
+import app.device.DeviceInfo
 import ui.guide.GuideActivityBinding
 import app.base.BaseBindingActivity
 import kotlinx.coroutines.Dispatchers

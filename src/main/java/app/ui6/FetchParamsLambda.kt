@@ -1,7 +1,7 @@
 package app.ui6
 
 import ad.config.ClickConfig
-import network.fetch.RemoteFetcher
+import app.net.RemoteFetcher
 
 private class FetchParamsLambda(private val params: Map<String,String>) {
     suspend operator fun invoke(): Result<ClickConfig> {
