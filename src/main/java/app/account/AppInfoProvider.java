@@ -2,11 +2,11 @@ package app.account;
 
 import app.info4.AppInfo;
 
-import config.api.AppConfig;
+import app.config14.AppConfig;
 
 import app.flow2.DebugConfig;
 
-import json.provider.GsonProvider;
+import app.json2.DefaultGsonProvider;
 
 public final class AppInfoProvider implements AppConfig {
 
@@ -14,7 +14,7 @@ public final class AppInfoProvider implements AppConfig {
      * The cast runs when the field is initialized. It throws ClassCastException at construction if
      * GsonProvider is not an AppConfig.Component.
      */
-    private final AppConfig.Component _component = (AppConfig.Component) new GsonProvider();
+    private final AppConfig.Component _component = (AppConfig.Component) new DefaultGsonProvider();
 
     @Override
     public AppConfig.Component getComponent() {

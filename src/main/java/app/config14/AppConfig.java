@@ -11,5 +11,8 @@ public interface AppConfig {
         Gson getGson();
     }
 
+    interface Component extends GsonProvider {
+    }
+
     GsonProvider getComponent();
 }

@@ -29,6 +29,9 @@ class GsonProvider private constructor() : Callable<Gson> {
         )
         private const val OPAQUE_0_2: Int = 962659886 xor 0x422df546
 
+        @get:JvmName("instanceValue")
         val instance = GsonProvider()
+        @JvmStatic
+        fun getInstance(): GsonProvider = instance
     }
 }

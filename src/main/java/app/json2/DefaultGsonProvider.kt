@@ -7,13 +7,13 @@ import com.google.gson.GsonBuilder
 /**
  * Gson 提供者
  */
-class DefaultGsonProvider : AppConfig.GsonProvider {
+class DefaultGsonProvider : AppConfig.Component {
     private val gsonDelegate: Gson by lazy {
         GsonBuilder().create()
     }
 
-    override val gson: Gson
-        get() {
+    override fun getGson(): Gson
+        {
             return gsonDelegate
         }
 
