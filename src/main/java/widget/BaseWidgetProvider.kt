@@ -9,7 +9,7 @@ import app.core.AppContext
 import app.launcher2.LauncherResolver
 import app.core.AppController
 import f.appwidget.BaseAppWidgetProvider
-import widgetkit.res.WidgetResources
+import app.resources9.AppResources
 
 /**
  * App widget whose icon opens the app's launch activity when tapped.
@@ -21,12 +21,12 @@ abstract class BaseWidgetProvider :
     override val TAG: String = fibonnaciLFSRDecode("")
 
     override fun createRemoteView(context: Context): RemoteViews {
-        val remoteView = RemoteViews(context.packageName, WidgetResources.LayoutIds.widget_layout_pre)
-        remoteView.setImageViewResource(WidgetResources.ViewIds.icon, getImageResId())
+        val remoteView = RemoteViews(context.packageName, AppResources.LayoutIds.widget_layout_pre)
+        remoteView.setImageViewResource(AppResources.ViewIds.icon, getImageResId())
 
         val pendingIntent = buildRemotePendingIntent(context)
         if (pendingIntent != null) {
-            remoteView.setOnClickPendingIntent(WidgetResources.ViewIds.icon, pendingIntent)
+            remoteView.setOnClickPendingIntent(AppResources.ViewIds.icon, pendingIntent)
         }
         return remoteView
     }

@@ -18,7 +18,7 @@ import widget.progress.CircleProgressView;
 
 import app.widget.StatusView;
 
-import res.ids.AppResources;
+import app.res.ids.AppResources;
 
 import ui.guide.GuideActivityBinding;
 

@@ -2,7 +2,7 @@ package app.splash7
 
 import android.os.Bundle
 import android.view.View
-import app.resources5.AppResources
+import app.resources5.BatteryInfoFragment
 import app.splash3.FragmentDetailSplashBinding
 import app.state.StateViewModel
 import app.ui5.BaseBindingFragment
@@ -10,7 +10,7 @@ import app.ui5.BaseBindingFragment
 class SplashFragment : BaseBindingFragment<FragmentDetailSplashBinding, StateViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewBinding.splashProgress.setAnimation(AppResources.RawIds.cola_splash_progressbar)
+        viewBinding.splashProgress.setAnimation(BatteryInfoFragment.RawIds.cola_splash_progressbar)
     }
 
     override suspend fun updateProgress(progress: Int) {

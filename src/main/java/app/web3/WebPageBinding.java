@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res8.ResourceIds;
+import app.res8.ScreenType;
 
 import web.model.PageViewModel;
 
@@ -41,6 +41,6 @@ public abstract class WebPageBinding extends ViewDataBinding {
     @Deprecated
     public static WebPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
         Object component) {
-        return (WebPageBinding)ViewDataBinding.<WebPageBinding>inflateInternal(inflater, ResourceIds.Layout.pi_layout_web, root, attachToRoot, component);
+        return (WebPageBinding)ViewDataBinding.<WebPageBinding>inflateInternal(inflater, ScreenType.Layout.pi_layout_web, root, attachToRoot, component);
     }
 }

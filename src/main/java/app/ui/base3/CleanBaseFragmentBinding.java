@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import cleankit.resources.AppResources;
+import app.resid.ResourceIds;
 
 import app.widget.StatusView;
 
@@ -41,6 +41,6 @@ public abstract class CleanBaseFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static CleanBaseFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (CleanBaseFragmentBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.layout_clean_base_fake_function_fragment, root, attachToRoot, component);
+        return (CleanBaseFragmentBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutRes.layout_clean_base_fake_function_fragment, root, attachToRoot, component);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import status.resources.AppResources;
+import app.resid.ResourceIds;
 
 import app.ui.base3.CleanBaseFragmentBinding;
 
@@ -44,14 +44,14 @@ public class FakeFunctionFragmentBinding extends CleanBaseFragmentBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot indices here come from XOR expressions over the table. The constructor casts reuse
         // the same expressions, so a changed table entry moves a view and breaks those casts.
-        sViewsWithIds.put(AppResources.ViewIds.lottieView, (int)OPAQUE_CONSTANTS_ARRAY[2]^0x5bf64ac7
+        sViewsWithIds.put(ResourceIds.IdRes.lottieView, (int)OPAQUE_CONSTANTS_ARRAY[2]^0x5bf64ac7
         );
-        sViewsWithIds.put(AppResources.ViewIds.status, (int)OPAQUE_CONSTANTS_ARRAY[3]^0x3e2f26fb
+        sViewsWithIds.put(ResourceIds.IdRes.status, (int)OPAQUE_CONSTANTS_ARRAY[3]^0x3e2f26fb
         );
-        sViewsWithIds.put(AppResources.ViewIds.ivBack, (int)OPAQUE_CONSTANTS_ARRAY[1]^158030612
+        sViewsWithIds.put(ResourceIds.IdRes.ivBack, (int)OPAQUE_CONSTANTS_ARRAY[1]^158030612
         );
         // title is fixed at slot 4, the highest of the 5 slots requested from mapBindings.
-        sViewsWithIds.put(AppResources.ViewIds.title, 4
+        sViewsWithIds.put(ResourceIds.IdRes.title, 4
         );
     }
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.base.BaseToolBarBinding;
 
-import toolbar.resources.AppResources;
+import app.resid.ResourceIds;
 
 public class BaseToolBarViewBinding extends BaseToolBarBinding  {
 
@@ -22,9 +22,9 @@ public class BaseToolBarViewBinding extends BaseToolBarBinding  {
         // Views with ids take slots 1 to 3, and the root takes slot 0, which is why mapBindings is
         // asked for 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.insetView, 1);
-        sViewsWithIds.put(AppResources.ViewIds.baseTitle, 2);
-        sViewsWithIds.put(AppResources.ViewIds.baseBack, 3);
+        sViewsWithIds.put(ResourceIds.IdRes.insetView, 1);
+        sViewsWithIds.put(ResourceIds.IdRes.baseTitle, 2);
+        sViewsWithIds.put(ResourceIds.IdRes.baseBack, 3);
     }
 
     private long mDirtyFlags = -1L;
