@@ -6,7 +6,7 @@ import app.res.AppResources
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import files.model.DuplicateFile
-import ui.databinding.DuplicateFileItemBinding
+import app.duplicate.DuplicateFileItemBinding
 
 class DuplicateFileAdapter :
     BaseQuickAdapter<DuplicateFile, BaseDataBindingHolder<DuplicateFileItemBinding>>(
