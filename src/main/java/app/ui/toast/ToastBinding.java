@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resource4.AppResources;
 
-import toastkit.databinding.ToastLayoutBinding;
+import app.databinding.ToastLayoutBinding;
 
 public class ToastBinding extends ToastLayoutBinding {
 
