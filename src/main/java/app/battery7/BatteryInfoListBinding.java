@@ -16,9 +16,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.widget.StatusView;
 
-import graph.current.ChartView;
+import chart.line.ChartView;
 
-import thermal.chart.TemperatureChart;
+import graph.temp.TemperatureChart;
 
 import app.res.ids.AppResources;
 

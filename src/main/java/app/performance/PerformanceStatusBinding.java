@@ -15,7 +15,7 @@ import app.widget.StatusView;
 
 import app.ui.PerformanceBinding;
 
-import view.performance.PerformanceView;
+import performance.view.PerformanceView;
 
 public class PerformanceStatusBinding extends PerformanceBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
