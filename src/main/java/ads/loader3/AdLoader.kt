@@ -1,6 +1,6 @@
 package ads.loader3
 
-import ad.slot.AdSlot
+import ad.slot.AdSlot2 as AdSlot
 import app.ads18.AdManager
 import app.ads.state.AdState
 import android.content.Context

@@ -1,7 +1,7 @@
 package app.ads4
 
 import ad.session.AdSessionHelper
-import ad.slot.AdSlotMeta
+import ad.slot.AdSlot2 as AdSlotMeta
 import ads.session.SessionStateSource
 import ads.source.AdSource
 import app.ads.state.AdState

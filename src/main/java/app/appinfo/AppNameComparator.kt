@@ -1,6 +1,6 @@
 package app.appinfo
 
-import data.model.AppInfo
+import app.info3.AppInfo
 import java.util.Comparator
 import kotlin.comparisons.compareValues
 

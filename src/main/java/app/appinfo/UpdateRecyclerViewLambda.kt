@@ -1,7 +1,7 @@
 package app.appinfo
 
 import app.ui10.FragmentRecentAppListBinding
-import data.model.AppInfo
+import app.info3.AppInfo
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateRecyclerViewLambda(

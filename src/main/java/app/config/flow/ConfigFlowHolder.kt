@@ -7,7 +7,7 @@ import app.config.AdConfig as AdCollectConfig
 import app.flow5.collectBy
 import app.json3.GsonHelper
 import app.ads9.AdSpace
-import platforminfo.bean.Platform
+import app.platform.PlatformConfig as Platform
 import app.config9.ConfigProvider
 import app.ads.config2.PlacementConfig
 import space.config.AdSpaceConfig
