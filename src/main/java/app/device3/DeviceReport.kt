@@ -5,9 +5,9 @@ import app.cpu.CpuInfo
 import camera.detail.CameraDetail
 import system.status.SystemInfo
 import com.google.gson.annotations.SerializedName
-import sensor.entry.SensorInfo
+import sensor.info.SensorInfo
 import media.codec.CodecInfo
-import memory.stats.MemoryInfo
+import ram.model.MemoryInfo
 
 data class DeviceReport(
     @SerializedName("battery_data")

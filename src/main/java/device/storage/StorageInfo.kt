@@ -8,7 +8,7 @@ import android.os.storage.StorageManager
 import android.os.storage.StorageVolume
 import android.text.format.Formatter
 import android.util.Log
-import app.model.MemoryInfo
+import ram.model.MemoryInfo
 import java.io.File
 import java.io.IOException
 import java.util.Locale

@@ -20,7 +20,7 @@ import processor.collector.CpuInfoCollector
 import property.reader.SystemPropertyReader
 import ram.model.MemoryInfo
 import app.device3.DeviceReport
-import sensor.model.SensorDetail
+import sensor.info.SensorInfo as SensorDetail
 import soc.info.SocInfoProvider
 import device.storage.StorageInfo
 import system.model.SystemInfo
