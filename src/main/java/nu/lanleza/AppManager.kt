@@ -7,8 +7,8 @@ import router.service.ServiceLocator
 import app.storage4.KvStore
 
 object AppManager {
-    var isDebugModel = false
-        private set
+    private var debugModel = false
+    fun isDebugModel() = debugModel
     lateinit var app: Application
 
     fun init(application: Application) {
