@@ -1,11 +1,11 @@
 package app.ads4
 
 import ad.session.AdSessionHelper
-import ad.slot.AdSlotMeta
+import ad.slot.AdSlot2 as AdSlotMeta
 import ads.session.SessionStateSource
 import ads.source.AdSource
 import app.ads.state.AdState
-import app.callback.AdCallbackRegistry
+import app.ads20.AdManager as AdCallbackRegistry
 import app.context4.ContextIdProvider
 import app.dump2.DumpSink
 import app.ad7.AdRecord

@@ -16,11 +16,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.widget.StatusView;
 
-import graph.current.ChartView;
+import chart.line.ChartView;
 
-import thermal.chart.TemperatureChart;
+import graph.temp.TemperatureChart;
 
-import resources.main.AppResources;
+import app.res.ids.AppResources;
 
 /**
  * Abstract binding for the battery info list layout that keeps one final reference to each view.

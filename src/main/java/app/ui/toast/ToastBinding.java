@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import widgets.resources.AppResources;
+import app.resource4.AppResources;
 
-import toastkit.databinding.ToastLayoutBinding;
+import app.databinding.ToastLayoutBinding;
 
 public class ToastBinding extends ToastLayoutBinding {
 
