@@ -98,7 +98,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new app.databinding16.AppDataBinderMapper());
     result.add(new app.base4.BaseDataBinderMapper());
     result.add(new app.core2.EmptyDataBinderMapper());
-    result.add(new app.calendar.CalendarDataBinderMapper());
+    result.add(new calendar.binding.CalendarDataBinderMapper());
     result.add(new app.arch.ArchBinderMapper());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new app.support.AppDataBinderMapper());

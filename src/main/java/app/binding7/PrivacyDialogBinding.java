@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import app.agreement3.AgreementLayoutBinding;
 import app.legal.AgreementViewModel;
 import app.resources7.ResourceIds;
-import app.ui.BR;
+import app.model4.ContentType;
 
 public class PrivacyDialogBinding extends AgreementLayoutBinding {
 
@@ -131,7 +131,7 @@ public class PrivacyDialogBinding extends AgreementLayoutBinding {
         // both LiveData fields from the new model.
         mDirtyFlags |= (int)opaqueConstants[17] ^ 0x4447348L;
     }
-    notifyPropertyChanged(BR.vm);
+    notifyPropertyChanged(ContentType.vm);
     super.requestRebind();
   }
 
@@ -148,7 +148,7 @@ public class PrivacyDialogBinding extends AgreementLayoutBinding {
     return (((int)opaqueConstants[16] ^ 0x1808CB3F) & 1) != 0;
   }
   private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmTitle, int fieldId) {
-    if (fieldId == BR._all) {
+    if (fieldId == ContentType._all) {
       synchronized(this) {
           // Bit 0 marks the title as changed. executeBindings checks it through its own mask.
           mDirtyFlags |= 1L;
@@ -158,7 +158,7 @@ public class PrivacyDialogBinding extends AgreementLayoutBinding {
     return (((int)opaqueConstants[16] ^ 0x1808CB3F) & 1) != 0;
   }
   private boolean onChangeVmText2(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmText2, int fieldId) {
-    if (fieldId == BR._all) {
+    if (fieldId == ContentType._all) {
       synchronized(this) {
           mDirtyFlags |= (int)opaqueConstants[1] ^ 0x3346CB5AL;
       }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.generated.BR;
+import app.model4.ContentType;
 
 import app.permission2.PermissionItem;
 
@@ -86,7 +86,7 @@ public class ItemBinding extends PermissionItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(ContentType.item);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import common.binding.AppDataBinderMapper;
 
-import feature.binding.FeatureDataBinderMapper;
+import feature.mapper.FeatureDataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -89,14 +89,14 @@ public class CalendarDataBinderMapper extends DataBinderMapper {
     result.add(new factory.base4.BaseDataBinderMapper());
     result.add(new EmptyDataBinderMapper());
     result.add(new app.widget.AppDataBinderMapper());
-    result.add(new app.calendar.CalendarDataBinderMapper());
+    result.add(new calendar.binding.CalendarDataBinderMapper());
     result.add(new ArchBinderMapper());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new app.main.AppDataBinderMapper());
     result.add(new app.databinding11.AppDataBinderMapper());
     result.add(new app.databinding.base.BaseDataBinderMapper());
     result.add(new app.binding12.AppDataBinderMapper());
-    result.add(new app.common.AppDataBinderMapper());
+    result.add(new app.binding5.AppDataBinderMapper());
     result.add(new com.selradex.chartcore.DataBinderMapperImpl());
     result.add(new com.selradex.chartui.DataBinderMapperImpl());
     result.add(new com.rousetime.android_startup.DataBinderMapperImpl());

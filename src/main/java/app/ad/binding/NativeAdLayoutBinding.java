@@ -1,6 +1,6 @@
 package app.ad.binding;
 
-import data.binding.BR;
+import app.model4.ContentType;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -235,7 +235,7 @@ public class NativeAdLayoutBinding extends CleanHomeBinding {
 
    private boolean onChangeAdLayout(AdLoadingBinding adLayout, int fieldId) {
       boolean result;
-      if (fieldId == BR._all) {
+      if (fieldId == ContentType._all) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;
          }

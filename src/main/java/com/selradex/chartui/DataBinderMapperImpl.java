@@ -96,10 +96,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new appbinding.mapper.AppDataBinderMapper());
-        result.add(new basebinding.mapper.BaseDataBinderMapper());
+        result.add(new app.base4.BaseDataBinderMapper());
         result.add(new app.core2.EmptyDataBinderMapper());
         result.add(new calendarbinding.mapper.CalendarDataBinderMapper());
-        result.add(new archbinding.mapper.ArchBinderMapper());
+        result.add(new app.arch.ArchBinderMapper());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new commonbinding.mapper.AppDataBinderMapper());
         result.add(new sharedbinding.mapper.AppDataBinderMapper());
