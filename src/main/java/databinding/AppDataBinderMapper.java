@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import app.dialog.DialogCoreBinding;
+import app.ui.dialog3.DialogBinding;
 
 import app.binding2.BindingMapper;
 
@@ -92,7 +92,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           if(simpleXorDecode("").equals(tag)) {
-            return new DialogCoreBinding(component, view);
+            return new DialogBinding(component, view);
           }
           throw new IllegalArgumentException(simpleXorDecode("") + tag);
         }

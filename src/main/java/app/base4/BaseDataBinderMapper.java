@@ -14,7 +14,7 @@ import app.frame.EmptyFrameBinding;
 
 import app.res9.AppResources;
 
-import app.toolbar.BaseToolBarViewBinding;
+import app.ui.toolbar2.BaseToolBarViewBinding;
 
 import app.webview2.WebViewBinding;
 

@@ -11,7 +11,7 @@ import app.layout.FrameLayoutBinding;
 
 import app.res.ResourceIds;
 
-import app.ui.second.TitleBarBinding;
+import app.titlebar.TitleBarBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;

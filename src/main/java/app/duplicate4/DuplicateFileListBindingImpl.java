@@ -15,7 +15,7 @@ import app.status.StatusView;
 
 import app.res.ids.AppResources;
 
-import ui.DuplicateFileListBinding;
+import app.duplicatefile.ui.DuplicateFileListBinding;
 
 public class DuplicateFileListBindingImpl extends DuplicateFileListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,7 +15,7 @@ import app.item2.ItemBinding;
 import app.resources7.ResourceIds;
 import app.binding.base.BaseBinderMapper;
 import app.layout4.LayoutDataBinderMapper;
-import app.ui.agreement2.AgreementWelcomeCancelBinding;
+import app.consent.ConsentDialogBinding;
 import ui.item.ItemIconTextBinding;
 import ui.privacy.PrivacyDialogBinding;
 import feature.mapper.FeatureDataBinderMapper;
@@ -154,7 +154,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_AGREEMENTLAYOUTWELCOMECANCEL: {
                     if(simpleIndexedXorDecode("").equals(tag)) {
-                        return new AgreementWelcomeCancelBinding(component, view);
+                        return new ConsentDialogBinding(component, view);
                     }
                     throw new IllegalArgumentException(simpleIndexedXorDecode("") + tag);
                 }

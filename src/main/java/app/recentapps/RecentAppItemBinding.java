@@ -14,7 +14,7 @@ import app.res.ids.AppResources;
 /**
  * The type Recent app item binding.
  */
-public class RecentAppItemBinding extends recentitem.binding.RecentAppItemBinding {
+public class RecentAppItemBinding extends app.recentapp.ui.RecentAppItemBinding {
 
     private static long[] OPAQUE_CONSTANTS_ARRAY;
 

@@ -15,7 +15,7 @@ import app.resource4.AppResources;
 /**
  * Binds a ConstraintLayout root holding two ImageViews, a FrameLayout and the title TextView.
  */
-public class AdLayoutBinding extends app.ads.AdLayoutBinding {
+public class AdLayoutBinding extends app.ad6.AdLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -10,32 +10,31 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.ad.progress.AdProgressBinding;
 import app.arch.ArchBinderMapper;
-import base.cleanitem.CleanFileItemBinding;
+import binding.cleanfile.CleanFileItemBindingImpl;
 import app.binding.base.BaseBinderMapper;
 import app.base4.BaseDataBinderMapper;
-import battery.info.BatteryInfoBinding;
-import app.battery.BatteryListBinding;
+import app.battery3.BatteryInfoBinding;
 import app.bigfile.BigFileCleanBinding;
 import app.binding2.BindingMapper;
-import cleanad.layout.CleanListAdBinding;
+import app.ad2.CleanListAdBinding;
 import app.clean.databinding3.CleanBaseDataBinderMapper;
 import app.ads.binding.AdBannerBinding;
-import cleanup.recentresult.NativeAdBinding;
-import cleanup.scan.CleanListBinding;
+import app.mivinex.MivinexNativeAdBinding;
+import app.databinding.clean.CleanListBinding;
 import app.databinding.clean.CleanScanBinding;
-import duplicate.list.DuplicateFileListBinding;
-import app.binding.duplicate.DuplicateFileBigBinding;
-import duplicatesmall.item.DuplicateFileItemBinding;
+import app.duplicate4.DuplicateFileListBindingImpl;
+import app.duplicate2.DuplicateFileListBinding;
+import app.profile.DuplicateFileItemBindingImpl;
 import extras.mapper.AppDataBinderMapper;
 import feature.mapper.FeatureDataBinderMapper;
-import largefile.item.BigFileItemBinding;
+import app.bigfile3.BigFileItemBindingImpl;
 import layoutbinding.mapper.LayoutDataBinderMapper;
 import app.databinding.main2.MainDataBinderMapper;
-import ixnotro.list.IxnoTroBinding;
+import app.ui.ixnotro.IxnoTroBindingImpl;
 import app.permission7.GivePermissionBinding;
 import app.tip.FileTipBinding;
 import app.recentapps.RecentAppsBinding;
-import recentitem.view.RecentAppItemBinding;
+import app.recentapps.RecentAppItemBinding;
 import app.databinding4.DataBinderRegistry;
 import app.res.ids.AppResources;
 import app.ad.binding.NativeAdLayoutBinding;
@@ -124,7 +123,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         }
         case  2: {
           if (fibonnaciLFSRDecode("").equals(tag)) {
-            return new NativeAdBinding(component, view);
+            return new MivinexNativeAdBinding(component, view);
           }
           throw new IllegalArgumentException(fibonnaciLFSRDecode("") + tag);
         }
@@ -154,7 +153,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         }
         case  7: {
           if (fibonnaciLFSRDecode("").equals(tag)) {
-            return new DuplicateFileListBinding(component, view);
+            return new DuplicateFileListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(fibonnaciLFSRDecode("") + tag);
         }
@@ -166,31 +165,31 @@ public class ViewBinderMapper extends DataBinderMapper {
         }
         case  9: {
           if (fibonnaciLFSRDecode("").equals(tag)) {
-            return new BigFileItemBinding(component, view);
+            return new BigFileItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(fibonnaciLFSRDecode("") + tag);
         }
         case  10: {
           if (fibonnaciLFSRDecode("").equals(tag)) {
-            return new CleanFileItemBinding(component, view);
+            return new CleanFileItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(fibonnaciLFSRDecode("") + tag);
         }
         case  11: {
           if (fibonnaciLFSRDecode("").equals(tag)) {
-            return new DuplicateFileBigBinding(component, view);
+            return new DuplicateFileListBinding(component, view);
           }
           throw new IllegalArgumentException(fibonnaciLFSRDecode("") + tag);
         }
         case  12: {
           if (fibonnaciLFSRDecode("").equals(tag)) {
-            return new DuplicateFileItemBinding(component, view);
+            return new DuplicateFileItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(fibonnaciLFSRDecode("") + tag);
         }
         case  13: {
           if (fibonnaciLFSRDecode("").equals(tag)) {
-            return new IxnoTroBinding(component, view);
+            return new IxnoTroBindingImpl(component, view);
           }
           throw new IllegalArgumentException(fibonnaciLFSRDecode("") + tag);
         }
@@ -202,7 +201,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         }
         case  15: {
           if (fibonnaciLFSRDecode("").equals(tag)) {
-            return new BatteryListBinding(component, view);
+            return new app.battery2.BatteryInfoBinding(component, view);
           }
           throw new IllegalArgumentException(fibonnaciLFSRDecode("") + tag);
         }
@@ -226,7 +225,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         }
         case  19: {
           if (fibonnaciLFSRDecode("").equals(tag)) {
-            return new junk.fragment.CleanListBinding(component, view);
+            return new app.cleanup2.CleanListBinding(component, view);
           }
           throw new IllegalArgumentException(fibonnaciLFSRDecode("") + tag);
         }

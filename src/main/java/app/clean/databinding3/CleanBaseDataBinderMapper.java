@@ -10,33 +10,32 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.performance.PerformanceStatusBinding;
 
-import cleaning.garbage.FakeCleanGarbageBinding;
+import app.status2.StatusBinding;
 
-import cooler.screen.FakeCoolerBinding;
+import app.wechat.clean.WechatCleanBinding;
 
-import function.fragment.FakeFunctionFragmentBinding;
+import app.ui.status.FakeFunctionFragmentBinding;
 
-import app.clean.binding2.GarbageTypeItemBinding;
+import app.ui.stoplist.StopListItemBinding;
 
-import optimized.result.OptimizedBinding;
+import app.ui.page.PageViewBindingImpl;
 
-import app.dialog2.PermissionTipsDialogBinding;
+import app.binding3.TextPanelBinding;
 
-import app.preview.PreviewPhotoBinding;
+import app.preview3.PreviewBinding;
 
-import picture.grid.PicItemBinding;
+import app.ui.iconselect.IconSelectBinding;
 
 import app.clean.resources.AppResources;
 
 import app.scan3.ScanLayoutBinding;
 
-import shared.recover.PictureRecoverFragmentBinding;
+import app.recycle.RecycleBinBinding;
 
 import app.clean.garbage.GarbageItemBinding;
 
-import app.ui.preview.PreviewVideoBinding;
+import app.video.VideoBinding;
 
-import app.clean.databinding.FakeScanWechatBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -123,31 +122,31 @@ public class CleanBaseDataBinderMapper extends DataBinderMapper {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new OptimizedBinding(component, view);
+                    return new PageViewBindingImpl(component, view);
                 }
                 case  12: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new PreviewPhotoBinding(component, view);
+                    return new PreviewBinding(component, view);
                 }
                 case  13: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new PreviewVideoBinding(component, view);
+                    return new VideoBinding(component, view);
                 }
                 case  6: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new FakeCleanGarbageBinding(component, view);
+                    return new StatusBinding(component, view);
                 }
                 case  7: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new FakeCoolerBinding(component, view);
+                    return new WechatCleanBinding(component, view);
                 }
                 case  8: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
@@ -159,31 +158,31 @@ public class CleanBaseDataBinderMapper extends DataBinderMapper {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new FakeScanWechatBinding(component, view);
+                    return new app.clean6.WechatCleanBinding(component, view);
                 }
                 case  2: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new GarbageTypeItemBinding(component, view);
+                    return new StopListItemBinding(component, view);
                 }
                 case  3: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new PicItemBinding(component, view);
+                    return new IconSelectBinding(component, view);
                 }
                 case  11: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new PictureRecoverFragmentBinding(component, view);
+                    return new RecycleBinBinding(component, view);
                 }
                 case  1: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new PermissionTipsDialogBinding(component, view);
+                    return new TextPanelBinding(component, view);
                 }
             }
         }

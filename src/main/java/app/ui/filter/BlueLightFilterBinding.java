@@ -8,9 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.BlueLightLayoutBinding;
 
-public class BlueLightFilterBinding extends BlueLightLayoutBinding {
+public class BlueLightFilterBinding extends ui.filter.BlueLightFilterBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
