@@ -30,7 +30,7 @@ for d in "$T"/aar/*/; do
   grep -rlE '<id name=' "$d/res" --include='*.xml' | xargs -r sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' || true
   res+=(-S "$d/res")
 done
-extra=$(printf '%s\n' "${pkgs[@]}" ${EXTRA_R_PACKAGES:-} | sort -u | paste -sd: -)
+extra=$(printf '%s\n' "${pkgs[@]}" $(sed '/^#/d' build/extra-r-packages.txt) | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$T/r" --extra-packages "$extra" -F "$T/resources.ap_"
 # An R class the project writes itself (androidx.lifecycle.runtime, ...) is kept in place of the generated one.

@@ -23,7 +23,7 @@ public class AdBinderMapper extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray((int) opaqueConstants[3] ^ 0x6c64bcf5);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceConstants.layout.ad_activity_ad, (int) opaqueConstants[3] ^ 0x6c64bcf5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceConstants.Layouts.ad_activity_ad, (int) opaqueConstants[3] ^ 0x6c64bcf5);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class AdBinderMapper extends DataBinderMapper {
         final static HashMap<String, Integer> sKeys = new HashMap<String, Integer>((int) opaqueConstants[1] ^ 0x4fc51a66);
 
         static {
-            sKeys.put(fibonnaciLFSRDecode(""), ResourceConstants.layout.ad_activity_ad);
+            sKeys.put(fibonnaciLFSRDecode(""), ResourceConstants.Layouts.ad_activity_ad);
         }
 
         // Decodes a string by XOR with a 16-bit Fibonacci LFSR keystream

@@ -43,12 +43,12 @@ public class AdBinding extends NewsNativeAdBinding {
     // Maps view ids to slots in the bindings array, where slot 0 is the root. Each slot expression
     // here must match the one used when casting in the private constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.ViewIds.container_layout, (int) opaqueConstants[5] ^ 0x413067ea);
-    sViewsWithIds.put(AppResources.ViewIds.ad_title_tv, (int) opaqueConstants[4] ^ 0x633c67fb);
-    sViewsWithIds.put(AppResources.ViewIds.ad_btn, (int) opaqueConstants[2] ^ 0x22d78f51);
-    sViewsWithIds.put(AppResources.ViewIds.ad_desc_tv, 4);
-    sViewsWithIds.put(AppResources.ViewIds.ad_logo_iv, 5);
-    sViewsWithIds.put(AppResources.ViewIds.ad_close_iv, (int) opaqueConstants[3] ^ 0x6e36d35d);
+    sViewsWithIds.put(AppResources.Id.container_layout, (int) opaqueConstants[5] ^ 0x413067ea);
+    sViewsWithIds.put(AppResources.Id.ad_title_tv, (int) opaqueConstants[4] ^ 0x633c67fb);
+    sViewsWithIds.put(AppResources.Id.ad_btn, (int) opaqueConstants[2] ^ 0x22d78f51);
+    sViewsWithIds.put(AppResources.Id.ad_desc_tv, 4);
+    sViewsWithIds.put(AppResources.Id.ad_logo_iv, 5);
+    sViewsWithIds.put(AppResources.Id.ad_close_iv, (int) opaqueConstants[3] ^ 0x6e36d35d);
   }
 
   private long mDirtyFlags = (int) opaqueConstants[6] ^ 0x12f98773l;

@@ -33,15 +33,15 @@ class BatteryUpdateCoroutine(
 
         this.fragment.binding.electricCurrentChart.setElectricCurrentData(current =  this.batteryCapacity.current)
 
-        this.fragment.binding.mivinexRealTimeCurrent.text = "${this.batteryCapacity.current}${fragment.getString(AppResources.string.mivinex_mah)}"
+        this.fragment.binding.mivinexRealTimeCurrent.text = "${this.batteryCapacity.current}${fragment.getString(AppResources.Strings.mivinex_mah)}"
 
         val averageCurrent = this.fragment.dataList1.sum() / this.fragment.dataList1.size
-        this.fragment.binding.mivinexAverageCurrent.text = "${averageCurrent}${fragment.getString(AppResources.string.mivinex_mah)}"
+        this.fragment.binding.mivinexAverageCurrent.text = "${averageCurrent}${fragment.getString(AppResources.Strings.mivinex_mah)}"
 
         this.fragment.binding.mivinexBatteryInfoCapacityTv.text =
-            "${this.batteryCapacity.current}/${this.totalCapacity.element}${fragment.getString(AppResources.string.mivinex_mah)}"
+            "${this.batteryCapacity.current}/${this.totalCapacity.element}${fragment.getString(AppResources.Strings.mivinex_mah)}"
         this.fragment.binding.mivinexBatteryInfoVoltageTv.text =
-            "${this.batteryInfo.voltage}${fragment.getString(AppResources.string.mivinex_mv)}"
+            "${this.batteryInfo.voltage}${fragment.getString(AppResources.Strings.mivinex_mv)}"
 
         this.fragment.dataList2.add(this.batteryInfo.temperature)
         this.fragment.binding.mivinexRealTimeTemp.text =

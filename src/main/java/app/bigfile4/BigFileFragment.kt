@@ -74,7 +74,7 @@ class BigFileFragment : BaseFragment<BigFileListBinding, StateViewModel>() {
         val bigFilesSelect = list.filter { it.isSelect }
         val size = bigFilesSelect.sumOf { it.file.length() }
         if (isSelect) {
-            viewBinding.mivinexBigFileCleanTv.setBackgroundResource(AppResources.Drawable.mivinex_ic_clean_data_btn)
+            viewBinding.mivinexBigFileCleanTv.setBackgroundResource(AppResources.Drawable2.mivinex_ic_clean_data_btn)
             // Shows the total size of the selected files, e.g. "Clean(12 MB)"
             viewBinding.mivinexBigFileCleanTv.text =
                 "${AppContext.application.getString(AppResources.Strings.clean)}${'('}${
@@ -84,7 +84,7 @@ class BigFileFragment : BaseFragment<BigFileListBinding, StateViewModel>() {
                     )
                 }${')'}"
         } else {
-            viewBinding.mivinexBigFileCleanTv.setBackgroundResource(AppResources.Drawable.mivinex_ic_clean_list_btn)
+            viewBinding.mivinexBigFileCleanTv.setBackgroundResource(AppResources.Drawable2.mivinex_ic_clean_list_btn)
             viewBinding.mivinexBigFileCleanTv.text =
                 AppContext.application.getString(AppResources.Strings.mivinex_skip)
         }

@@ -23,7 +23,7 @@ public class BigFontBinderMapper extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray((int) opaqueConstants[3] ^ 0x7399b51a);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.layout.layout_bigfont_light_other_vest2, (int) opaqueConstants[3] ^ 0x7399b51a);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.LayoutIds.layout_bigfont_light_other_vest2, (int) opaqueConstants[3] ^ 0x7399b51a);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class BigFontBinderMapper extends DataBinderMapper {
         final static HashMap<String, Integer> sKeys = new HashMap<String, Integer>((int) opaqueConstants[1] ^ 0x2cfa58a);
 
         static {
-            sKeys.put(simpleIndexedXorDecode(""), ResourceIds.layout.layout_bigfont_light_other_vest2);
+            sKeys.put(simpleIndexedXorDecode(""), ResourceIds.LayoutIds.layout_bigfont_light_other_vest2);
         }
 
         // Decodes a string by XOR with a fixed key and the character's index

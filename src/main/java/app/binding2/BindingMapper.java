@@ -27,19 +27,19 @@ public class BindingMapper extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.LayoutIds.activity_second, LAYOUT_ACTIVITYSECOND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.LayoutIds.actvitiy_base_second_transparent,
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.ActivityLayouts.activity_second, LAYOUT_ACTIVITYSECOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.ActivityLayouts.actvitiy_base_second_transparent,
         LAYOUT_ACTVITIYBASESECONDTRANSPARENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.LayoutIds.base_father_activity, LAYOUT_BASEFATHERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.ActivityLayouts.base_father_activity, LAYOUT_BASEFATHERACTIVITY);
   }
 
   private static class LayoutKeys {
     static final HashMap<String, Integer> sKeys = new HashMap<>(3);
 
     static {
-      sKeys.put(simpleXorDecode(""), ResourceIds.LayoutIds.activity_second);
-      sKeys.put(simpleXorDecode(""), ResourceIds.LayoutIds.actvitiy_base_second_transparent);
-      sKeys.put(simpleXorDecode(""), ResourceIds.LayoutIds.base_father_activity);
+      sKeys.put(simpleXorDecode(""), ResourceIds.ActivityLayouts.activity_second);
+      sKeys.put(simpleXorDecode(""), ResourceIds.ActivityLayouts.actvitiy_base_second_transparent);
+      sKeys.put(simpleXorDecode(""), ResourceIds.ActivityLayouts.base_father_activity);
     }
 
     // XORs every character with a fixed 16-bit key

@@ -46,20 +46,20 @@ public class PrivacyDialogBinding extends AgreementLayoutBinding {
     // to 4 and bindings[4] is cast to NestedScrollView, and ref_text2 maps to 5 and is cast to
     // TextView. A mismatch hands the wrong view to a cast.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds.Ids.privateImg, (int)opaqueConstants[10] ^ 0x7F44A624);
-    sViewsWithIds.put(ResourceIds.Ids.top_scroll, 4);
-    sViewsWithIds.put(ResourceIds.Ids.ref_text2, 5);
-    sViewsWithIds.put(ResourceIds.Ids.ref_text3, (int)opaqueConstants[13] ^ 0x263D798F);
-    sViewsWithIds.put(ResourceIds.Ids.privateInfo, (int)opaqueConstants[11] ^ 0x61433372);
-    sViewsWithIds.put(ResourceIds.Ids.open_textview2, (int)opaqueConstants[6] ^ 0x22ECBC65);
-    sViewsWithIds.put(ResourceIds.Ids.open_textview3, (int)opaqueConstants[7] ^ 0x3AF2CE24);
-    sViewsWithIds.put(ResourceIds.Ids.open_textview4, (int)opaqueConstants[8] ^ 0x514CD117);
-    sViewsWithIds.put(ResourceIds.Ids.permissions, (int)opaqueConstants[9] ^ 0x5E6D108B);
-    sViewsWithIds.put(ResourceIds.Ids.bottom_layout, (int)opaqueConstants[4] ^ 0x625A1F35);
-    sViewsWithIds.put(ResourceIds.Ids.privateLayout, (int)opaqueConstants[12] ^ 0x5DDE6823);
-    sViewsWithIds.put(ResourceIds.Ids.agreeCheckBox, (int)opaqueConstants[3] ^ 0x9D3F734);
-    sViewsWithIds.put(ResourceIds.Ids.disagree, (int)opaqueConstants[5] ^ 0x6E52ECD4);
-    sViewsWithIds.put(ResourceIds.Ids.agree, (int)opaqueConstants[2] ^ 0x685FFE68);
+    sViewsWithIds.put(ResourceIds.ViewIds.privateImg, (int)opaqueConstants[10] ^ 0x7F44A624);
+    sViewsWithIds.put(ResourceIds.ViewIds.top_scroll, 4);
+    sViewsWithIds.put(ResourceIds.ViewIds.ref_text2, 5);
+    sViewsWithIds.put(ResourceIds.ViewIds.ref_text3, (int)opaqueConstants[13] ^ 0x263D798F);
+    sViewsWithIds.put(ResourceIds.ViewIds.privateInfo, (int)opaqueConstants[11] ^ 0x61433372);
+    sViewsWithIds.put(ResourceIds.ViewIds.open_textview2, (int)opaqueConstants[6] ^ 0x22ECBC65);
+    sViewsWithIds.put(ResourceIds.ViewIds.open_textview3, (int)opaqueConstants[7] ^ 0x3AF2CE24);
+    sViewsWithIds.put(ResourceIds.ViewIds.open_textview4, (int)opaqueConstants[8] ^ 0x514CD117);
+    sViewsWithIds.put(ResourceIds.ViewIds.permissions, (int)opaqueConstants[9] ^ 0x5E6D108B);
+    sViewsWithIds.put(ResourceIds.ViewIds.bottom_layout, (int)opaqueConstants[4] ^ 0x625A1F35);
+    sViewsWithIds.put(ResourceIds.ViewIds.privateLayout, (int)opaqueConstants[12] ^ 0x5DDE6823);
+    sViewsWithIds.put(ResourceIds.ViewIds.agreeCheckBox, (int)opaqueConstants[3] ^ 0x9D3F734);
+    sViewsWithIds.put(ResourceIds.ViewIds.disagree, (int)opaqueConstants[5] ^ 0x6E52ECD4);
+    sViewsWithIds.put(ResourceIds.ViewIds.agree, (int)opaqueConstants[2] ^ 0x685FFE68);
   }
   // Starts with every bit set, so everything is bound on first pass.
   private long mDirtyFlags = opaqueConstants[15] ^ 0x7C601862L;

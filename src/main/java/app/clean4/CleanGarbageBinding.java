@@ -48,6 +48,6 @@ public abstract class CleanGarbageBinding extends ViewDataBinding {
   @Deprecated
   public static CleanGarbageBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (CleanGarbageBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.layout_clean_base_fake_clean_garbage, root, attachToRoot, component);
+    return (CleanGarbageBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.layout_clean_base_fake_clean_garbage, root, attachToRoot, component);
   }
 }

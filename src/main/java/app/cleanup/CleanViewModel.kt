@@ -19,7 +19,7 @@ import app.context.AppContext
 import app.duplicate.DuplicateGroup
 import app.junk.JunkFile
 import app.permission4.StorageAccess
-import app.res.ids.AppResources.Drawable
+import app.res.ids.AppResources.Drawable2 as Drawable
 import app.res.ids.AppResources.Raw
 import app.res.ids.AppResources.Strings
 import app.state.StateViewModel

@@ -45,7 +45,7 @@ public abstract class PermissionTipsDialogBinding extends ViewDataBinding {
   @Deprecated
   public static PermissionTipsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PermissionTipsDialogBinding>inflateInternal(inflater, AppResources.Layout.dialog_clean_base_permission_tips, root, attachToRoot, component);
+    return ViewDataBinding.<PermissionTipsDialogBinding>inflateInternal(inflater, AppResources.LayoutIds.dialog_clean_base_permission_tips, root, attachToRoot, component);
   }
 
 }

@@ -36,7 +36,7 @@ public class DuplicateFileListBinding extends DuplicateFileBigBinding {
         jArr[5] = 1809251780;
         jArr[6] = 66169727;
         opaqueZero = ((int) opaqueConstants[4]) ^ 0x4df55d99;
-        sViewsWithIds.put(AppResources.Ids.mivinexDuplicateFileRv, ((int) opaqueConstants[2]) ^ 0x5532e80);
+        sViewsWithIds.put(AppResources.Id.mivinexDuplicateFileRv, ((int) opaqueConstants[2]) ^ 0x5532e80);
     }
 
     public DuplicateFileListBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

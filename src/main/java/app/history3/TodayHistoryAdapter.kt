@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class TodayHistoryAdapter :
-    BaseQuickAdapter<TodayHisEvent, BaseDataBindingHolder<TodayHistoryItemBinding>>(TodayResources.TodayHistoryStyleLayouts.message_ui_adapter_today_his_style_01) {
+    BaseQuickAdapter<TodayHisEvent, BaseDataBindingHolder<TodayHistoryItemBinding>>(TodayResources.TodayStyleLayouts.message_ui_adapter_today_his_style_01) {
 
 
     override fun convert(holder: BaseDataBindingHolder<TodayHistoryItemBinding>, item: TodayHisEvent) {

@@ -40,7 +40,7 @@ class PageActivity : BaseBindingActivity<ActivityBaseSecondTransparentBinding, S
             val fragment = FragmentRouter.loadFragment(this, secondInfo.fragmentPath)
             if (fragment != null) {
                 supportFragmentManager.beginTransaction().add(
-                    ResourceIds.id.contentContainer,
+                    ResourceIds.ToolbarIds.contentContainer,
                     fragment
                 ).commit()
             } else {

@@ -36,9 +36,9 @@ public class RecentAppItemBinding extends recentitem.binding.RecentAppItemBindin
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(AppResources.ViewIds.mivinexRecentAppItemIv, (int) OPAQUE_CONSTANTS_ARRAY[1] ^ 1826757716);
-        sViewsWithIds.put(AppResources.ViewIds.mivinexRecentAppItemNameTv, (int) OPAQUE_CONSTANTS_ARRAY[2] ^ 59999358);
-        sViewsWithIds.put(AppResources.ViewIds.mivinexRecentAppItemStopTv, (int) OPAQUE_CONSTANTS_ARRAY[3] ^ 286836027);
+        sViewsWithIds.put(AppResources.Id.mivinexRecentAppItemIv, (int) OPAQUE_CONSTANTS_ARRAY[1] ^ 1826757716);
+        sViewsWithIds.put(AppResources.Id.mivinexRecentAppItemNameTv, (int) OPAQUE_CONSTANTS_ARRAY[2] ^ 59999358);
+        sViewsWithIds.put(AppResources.Id.mivinexRecentAppItemStopTv, (int) OPAQUE_CONSTANTS_ARRAY[3] ^ 286836027);
     }
     private final LinearLayout mboundView0;
 

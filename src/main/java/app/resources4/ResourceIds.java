@@ -34,7 +34,7 @@ public final class ResourceIds {
 
   private static int opaqueZero;
 
-        public final static int ll_zoom = R.id.ll_zoom;
+        public final static int ll_zoom = R.id.nh;
         public final static int iv_light = R.id.iv_light;
 
         static {

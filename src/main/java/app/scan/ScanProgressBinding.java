@@ -70,7 +70,7 @@ public class ScanProgressBinding extends SplashBinding {
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(ResourceIds.Id.scanFileTv, 1);
-        viewsWithIds.put(ResourceIds.Id.splash_progress, 2);
+        viewsWithIds.put(ResourceIds.IdRes.scanFileTv, 1);
+        viewsWithIds.put(ResourceIds.IdRes.splash_progress, 2);
     }
 }

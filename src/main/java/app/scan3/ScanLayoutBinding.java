@@ -39,9 +39,9 @@ public class ScanLayoutBinding extends ScanFragmentBinding  {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(AppResources.id.scanBar, ((int)CONSTANTS[1] ^ 0x18ccaa8a));
-    sViewsWithIds.put(AppResources.id.scanLottie, ((int)CONSTANTS[2] ^ 0x1ea0903d));
-    sViewsWithIds.put(AppResources.id.scanRun, ((int)CONSTANTS[3] ^ 0x926be4b));
+    sViewsWithIds.put(AppResources.ViewIds.scanBar, ((int)CONSTANTS[1] ^ 0x18ccaa8a));
+    sViewsWithIds.put(AppResources.ViewIds.scanLottie, ((int)CONSTANTS[2] ^ 0x1ea0903d));
+    sViewsWithIds.put(AppResources.ViewIds.scanRun, ((int)CONSTANTS[3] ^ 0x926be4b));
   }
   private long mDirtyFlags;
   // views

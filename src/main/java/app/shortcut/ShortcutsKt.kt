@@ -15,7 +15,7 @@ fun setUninstallShort(context: Context) {
         val uninstallShortcut =
             ShortcutInfoCompat.Builder(context, decodeStr(""))
                 .setShortLabel(decodeStr(""))
-                .setIcon(IconCompat.createWithResource(context, ResIds.drawable.short_icon_uninstall))
+                .setIcon(IconCompat.createWithResource(context, ResIds.DrawableIds.short_icon_uninstall))
                 .setIntent(uninstallIntent)
                 .build()
         ShortcutManagerCompat.addDynamicShortcuts(context, mutableListOf(uninstallShortcut))

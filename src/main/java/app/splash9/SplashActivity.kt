@@ -35,7 +35,7 @@ class SplashActivity : BaseBindingActivity<ShortUninstallBinding, StateViewModel
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
                 val drawable =
-                    AppCompatResources.getDrawable(this@SplashActivity, ResIds.Mipmap.ic_launcher)
+                    AppCompatResources.getDrawable(this@SplashActivity, ResIds.MipmapIds.ic_launcher)
 
                 drawable ?: return
                 val bitmap = Bitmap.createBitmap(

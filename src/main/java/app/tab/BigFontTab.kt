@@ -16,7 +16,7 @@ class BigFontTab:TabItem(){
     }
 
     override fun getDefaultName(): String {
-        return AppContext.getApplication().getString(AppResourceIds.stringids.h5_bigfont_tab)
+        return AppContext.getApplication().getString(AppResourceIds.StringIds.h5_bigfont_tab)
     }
 
     override fun getFragment(): Fragment {
@@ -24,11 +24,11 @@ class BigFontTab:TabItem(){
     }
 
     override fun selIcon(): Int {
-        return AppResourceIds.drawableids.tab_big_font_home_nor
+        return AppResourceIds.DrawableIds.tab_big_font_home_nor
     }
 
     override fun norIcon(): Int {
-        return AppResourceIds.drawableids.tab_big_font_home_sel
+        return AppResourceIds.DrawableIds.tab_big_font_home_sel
     }
 
     override fun getAudit(): Int {

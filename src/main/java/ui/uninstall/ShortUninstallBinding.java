@@ -48,7 +48,7 @@ public abstract class ShortUninstallBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ShortUninstallBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ShortUninstallBinding) (ViewDataBinding.<ShortUninstallBinding>inflateInternal(inflater, ResIds.Layout.short_activity_uninstall, root, attachToRoot, component)));
+        return ((ShortUninstallBinding) (ViewDataBinding.<ShortUninstallBinding>inflateInternal(inflater, ResIds.LayoutIds.short_activity_uninstall, root, attachToRoot, component)));
     }
 
 }

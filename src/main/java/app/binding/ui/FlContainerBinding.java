@@ -17,7 +17,7 @@ public class FlContainerBinding extends DeeplinkActivityHomeBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(AppResources.id.flcontainer, 1);
+        sViewsWithIds.put(AppResources.Id.flcontainer, 1);
     }
 
     private final ConstraintLayout mboundView0;

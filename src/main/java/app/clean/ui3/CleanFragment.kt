@@ -45,7 +45,7 @@ class CleanFragment : BaseFragment<CleanVestBinding, StateViewModel>() {
                         val frames = FragmentRouter.loadFragment(requireContext(), it)!!
                         FragmentManagerUtil.fragmentManager(this@CleanFragment)
                             .beginTransaction()
-                            .replace(AppResources.id.fragmentContainer, frames)
+                            .replace(AppResources.Id.fragmentContainer, frames)
                             .commit()
                     }
             }

@@ -78,10 +78,10 @@ class DuplicateCleanFragment : BaseFragment<DuplicateFileListBinding, StateViewM
         }
         if (selects) {
             viewBinding.mivinexDuplicateFileCleanTv.setBackgroundResource(
-                AppResources.drawable.mivinex_ic_clean_data_btn
+                AppResources.Drawable2.mivinex_ic_clean_data_btn
             )
             viewBinding.mivinexDuplicateFileCleanTv.text = buildString {
-                append(AppContext.application.getString(AppResources.string.clean))
+                append(AppContext.application.getString(AppResources.Strings.clean))
                 append("(")
                 append(Formatter.formatFileSize(requireContext(), sumOf))
                 append(")")
@@ -89,9 +89,9 @@ class DuplicateCleanFragment : BaseFragment<DuplicateFileListBinding, StateViewM
         } else {
 
             viewBinding.mivinexDuplicateFileCleanTv.setBackgroundResource(
-                AppResources.drawable.mivinex_ic_clean_list_btn
+                AppResources.Drawable2.mivinex_ic_clean_list_btn
             )
-            viewBinding.mivinexDuplicateFileCleanTv.text = AppContext.application.getString(AppResources.string.mivinex_skip)
+            viewBinding.mivinexDuplicateFileCleanTv.text = AppContext.application.getString(AppResources.Strings.mivinex_skip)
         }
     }
 

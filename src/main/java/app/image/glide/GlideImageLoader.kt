@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import app.image.ImageLoader
-import app.res.ResourceIds
+import app.common.ResourceIds
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import app.result.ApiResult

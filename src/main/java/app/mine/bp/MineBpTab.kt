@@ -13,11 +13,11 @@ class MineBpTab : TabItem(0), BindingMarker {
     companion object
 
     fun getSelIcon(): Int {
-        return AppResources.Drawable.tab_mine_bp_sel
+        return AppResources.Drawable2.tab_mine_bp_sel
     }
 
     fun getNorIcon(): Int {
-        return AppResources.Drawable.tab_mine_bp_nor
+        return AppResources.Drawable2.tab_mine_bp_nor
     }
 
     fun getName(): String {

@@ -18,7 +18,7 @@ import storage.scan.ScanViewModel
 import ui.base.BaseFragment
 
 class ManageStorageFragment :
-    BaseFragment<ScanFragmentBinding, ScanViewModel>(AppResources.layout.layout_clean_base_scan_fragment) {
+    BaseFragment<ScanFragmentBinding, ScanViewModel>(AppResources.LayoutIds.layout_clean_base_scan_fragment) {
     private var resultLauncher: ActivityResultLauncher<Intent>? = null
     override val viewModel
         get() = ViewModelProvider(this)[ScanViewModel::class.java]

@@ -9,7 +9,7 @@ import app.today.TodayResources
 import ui.base.BaseFragment
 import ui.today.TodayDetailBinding
 
-class TodayHistoryFragment : BaseFragment<TodayDetailBinding, TodayHisVm>(TodayResources.layout.message_ui_detail_his_style_01) {
+class TodayHistoryFragment : BaseFragment<TodayDetailBinding, TodayHisVm>(TodayResources.TodayStyleLayouts.message_ui_detail_his_style_01) {
   private val mTodayHisAdapterStyle01: TodayHistoryAdapter = TodayHistoryAdapter()
 
   override fun getViewModel(): TodayHisVm = ViewModelProvider(this)[TodayHisVm::class.java]
