@@ -9,7 +9,7 @@ import appcore.context.AppContext
 import app.launcher2.LauncherResolver
 import request.control.AppController
 import f.appwidget.BaseAppWidgetProvider
-import widgetkit.res.WidgetResources
+import app.resources9.AppResources as WidgetResources
 
 /**
  * App widget whose icon opens the app's launch activity when tapped.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ads.res.AppResources;
+import app.resource4.AppResources;
 
 /**
  * Binding for the scenes_pop_render_msg_ad layout, exposing its close button, container, title and

@@ -15,7 +15,7 @@ import app.battery7.BatteryInfoListBinding;
 
 import chart.line.ChartView;
 
-import device.res.BatteryResources;
+import app.res.ids.AppResources;
 
 import framework.view.StatusView;
 
@@ -37,33 +37,33 @@ public class BatteryInfoBinding extends BatteryInfoListBinding {
         // is found by its tag. Each slot must be unique and below the count of 28 passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(BatteryResources.Id.mivinexDeviceStatusListTopCl, 1);
-        sViewsWithIds.put(BatteryResources.Id.topStatue, 2);
-        sViewsWithIds.put(BatteryResources.Id.mivinexReturnIv, 3);
-        sViewsWithIds.put(BatteryResources.Id.mivinexInfo, 4);
-        sViewsWithIds.put(BatteryResources.Id.mivinexBatteryInfoTopVp2, 5);
-        sViewsWithIds.put(BatteryResources.Id.mivinexBatteryInfoHealthyTv, 6);
-        sViewsWithIds.put(BatteryResources.Id.mivinexBatteryInfoCapacityTv, 7);
-        sViewsWithIds.put(BatteryResources.Id.mivinexBatteryInfoVoltageTv, 8);
-        sViewsWithIds.put(BatteryResources.Id.mivinexBatteryInfoHealthy, 9);
-        sViewsWithIds.put(BatteryResources.Id.mivinexBatteryInfoCapacity, 10);
-        sViewsWithIds.put(BatteryResources.Id.mivinexBatteryInfoVoltage, 11);
-        sViewsWithIds.put(BatteryResources.Id.mivinexElectricCurrentIv, 12);
-        sViewsWithIds.put(BatteryResources.Id.mivinexElectricCurrentTv, 13);
-        sViewsWithIds.put(BatteryResources.Id.mivinexRealTimeCurrentTv, 14);
-        sViewsWithIds.put(BatteryResources.Id.mivinexRealTimeCurrent, 15);
-        sViewsWithIds.put(BatteryResources.Id.mivinexAverageCurrentTv, 16);
-        sViewsWithIds.put(BatteryResources.Id.mivinexAverageCurrent, 17);
-        sViewsWithIds.put(BatteryResources.Id.electricCurrentChart, 18);
-        sViewsWithIds.put(BatteryResources.Id.mivinexBatteryTemperatureIv, 19);
-        sViewsWithIds.put(BatteryResources.Id.mivinexBatteryTemperatureTv, 20);
-        sViewsWithIds.put(BatteryResources.Id.mivinexRealTimeTempTv, 21);
-        sViewsWithIds.put(BatteryResources.Id.mivinexRealTimeTemp, 22);
-        sViewsWithIds.put(BatteryResources.Id.mivinexAverageTempTv, 23);
-        sViewsWithIds.put(BatteryResources.Id.mivinexAverageTemp, 24);
-        sViewsWithIds.put(BatteryResources.Id.temperatureChart, 25);
-        sViewsWithIds.put(BatteryResources.Id.mivinexRecentAppLl, 26);
-        sViewsWithIds.put(BatteryResources.Id.mivinexRecentAppTv, 27);
+        sViewsWithIds.put(AppResources.Id.mivinexDeviceStatusListTopCl, 1);
+        sViewsWithIds.put(AppResources.Id.topStatue, 2);
+        sViewsWithIds.put(AppResources.Id.mivinexReturnIv, 3);
+        sViewsWithIds.put(AppResources.Id.mivinexInfo, 4);
+        sViewsWithIds.put(AppResources.Id.mivinexBatteryInfoTopVp2, 5);
+        sViewsWithIds.put(AppResources.Id.mivinexBatteryInfoHealthyTv, 6);
+        sViewsWithIds.put(AppResources.Id.mivinexBatteryInfoCapacityTv, 7);
+        sViewsWithIds.put(AppResources.Id.mivinexBatteryInfoVoltageTv, 8);
+        sViewsWithIds.put(AppResources.Id.mivinexBatteryInfoHealthy, 9);
+        sViewsWithIds.put(AppResources.Id.mivinexBatteryInfoCapacity, 10);
+        sViewsWithIds.put(AppResources.Id.mivinexBatteryInfoVoltage, 11);
+        sViewsWithIds.put(AppResources.Id.mivinexElectricCurrentIv, 12);
+        sViewsWithIds.put(AppResources.Id.mivinexElectricCurrentTv, 13);
+        sViewsWithIds.put(AppResources.Id.mivinexRealTimeCurrentTv, 14);
+        sViewsWithIds.put(AppResources.Id.mivinexRealTimeCurrent, 15);
+        sViewsWithIds.put(AppResources.Id.mivinexAverageCurrentTv, 16);
+        sViewsWithIds.put(AppResources.Id.mivinexAverageCurrent, 17);
+        sViewsWithIds.put(AppResources.Id.electricCurrentChart, 18);
+        sViewsWithIds.put(AppResources.Id.mivinexBatteryTemperatureIv, 19);
+        sViewsWithIds.put(AppResources.Id.mivinexBatteryTemperatureTv, 20);
+        sViewsWithIds.put(AppResources.Id.mivinexRealTimeTempTv, 21);
+        sViewsWithIds.put(AppResources.Id.mivinexRealTimeTemp, 22);
+        sViewsWithIds.put(AppResources.Id.mivinexAverageTempTv, 23);
+        sViewsWithIds.put(AppResources.Id.mivinexAverageTemp, 24);
+        sViewsWithIds.put(AppResources.Id.temperatureChart, 25);
+        sViewsWithIds.put(AppResources.Id.mivinexRecentAppLl, 26);
+        sViewsWithIds.put(AppResources.Id.mivinexRecentAppTv, 27);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

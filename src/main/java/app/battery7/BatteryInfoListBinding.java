@@ -20,7 +20,7 @@ import graph.current.ChartView;
 
 import thermal.chart.TemperatureChart;
 
-import resources.main.AppResources;
+import app.res.ids.AppResources;
 
 /**
  * Abstract binding for the battery info list layout that keeps one final reference to each view.

@@ -2,7 +2,7 @@ package app.clean6;
 
 import android.view.View;
 
-import app.resources.CleanResources;
+import app.clean.resources.AppResources;
 
 public class WechatCleanBinding  extends app.clean.databinding.FakeScanWechatBinding {
 static private long[] constants=new long[12];static private int opaqueValue;
@@ -11,14 +11,14 @@ static private long[] constants=new long[12];static private int opaqueValue;
     static {
         constants[0] = 1823331126L;constants[1] = 1482373820L;constants[2] = 666641548L;constants[3] = 550030861L;constants[4] = 1841448443L;constants[5] = 78967736L;constants[6] = 68830106L;constants[7] = 1972787504L;constants[8] = -145554616L;constants[9] = 328233486L;constants[10] = 243122318L;constants[11] = 1027306635L;opaqueValue = (int)(328233486L^0x43c831d8);
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(CleanResources.ViewIds.status, (int)constants[5]^0x4b4f3b9);
-        sViewsWithIds.put(CleanResources.ViewIds.ivBack, (int)constants[2]^0x27bc248e);
-        sViewsWithIds.put(CleanResources.ViewIds.title, (int)constants[6]^0x41a4399);
-        sViewsWithIds.put(CleanResources.ViewIds.lottieView, 4);
-        sViewsWithIds.put(CleanResources.ViewIds.wechat_tips1, 5);
-        sViewsWithIds.put(CleanResources.ViewIds.wechat_tips2, (int)constants[7]^0x75965936);
-        sViewsWithIds.put(CleanResources.ViewIds.llWechatClean, (int)constants[3]^0x20c8ce0a);
-        sViewsWithIds.put(CleanResources.ViewIds.llWechatClean2, (int)constants[4]^0x6dc245f3);
+        sViewsWithIds.put(AppResources.ViewIds.status, (int)constants[5]^0x4b4f3b9);
+        sViewsWithIds.put(AppResources.ViewIds.ivBack, (int)constants[2]^0x27bc248e);
+        sViewsWithIds.put(AppResources.ViewIds.title, (int)constants[6]^0x41a4399);
+        sViewsWithIds.put(AppResources.ViewIds.lottieView, 4);
+        sViewsWithIds.put(AppResources.ViewIds.wechat_tips1, 5);
+        sViewsWithIds.put(AppResources.ViewIds.wechat_tips2, (int)constants[7]^0x75965936);
+        sViewsWithIds.put(AppResources.ViewIds.llWechatClean, (int)constants[3]^0x20c8ce0a);
+        sViewsWithIds.put(AppResources.ViewIds.llWechatClean2, (int)constants[4]^0x6dc245f3);
     }
     private final android.widget.ScrollView mboundView0;
 

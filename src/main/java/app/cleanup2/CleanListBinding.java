@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import f.clean.FragmentCleanJunkBinding;
 import shared.widget.StatusView;
 
-import res.junk.CleanResources;
+import app.res.ids.AppResources;
 
 /**
  * Data binding for the clean-list layout. It declares no variables, so its work is limited to
@@ -69,36 +69,36 @@ public class CleanListBinding extends FragmentCleanJunkBinding {
         // Each slot registered here is read back in the constructor with the identical masked
         // expression, and the cast there fixes the expected view type. Changing a slot on one side
         // only hands the superclass the wrong view or throws ClassCastException.
-        sViewsWithIds.put(CleanResources.Id.mivinexCleanListTopCl, (int) CleanListBinding.opaqueConstants[13] ^ 0x59541c16);
-        sViewsWithIds.put(CleanResources.Id.topStatue, (int) CleanListBinding.opaqueConstants[27] ^ 0x7d89e080);
-        sViewsWithIds.put(CleanResources.Id.mivinexReturnIv, (int) CleanListBinding.opaqueConstants[21] ^ 0x6f5081f0);
+        sViewsWithIds.put(AppResources.Id.mivinexCleanListTopCl, (int) CleanListBinding.opaqueConstants[13] ^ 0x59541c16);
+        sViewsWithIds.put(AppResources.Id.topStatue, (int) CleanListBinding.opaqueConstants[27] ^ 0x7d89e080);
+        sViewsWithIds.put(AppResources.Id.mivinexReturnIv, (int) CleanListBinding.opaqueConstants[21] ^ 0x6f5081f0);
         // Two slots are plain literals: 4 for the pager and 5 for the first divider view. The
         // constructor reads array[4] as ViewPager2 and array[5] as View.
-        sViewsWithIds.put(CleanResources.Id.mivinexCleanListVp2, 4);
-        sViewsWithIds.put(CleanResources.Id.mivinexCleanListView1, 5);
-        sViewsWithIds.put(CleanResources.Id.mivinexCleanListView2, (int) CleanListBinding.opaqueConstants[14] ^ 0x7012a0ec);
-        sViewsWithIds.put(CleanResources.Id.mivinexAppCacheIv, (int) CleanListBinding.opaqueConstants[7] ^ 0x5bf1425);
-        sViewsWithIds.put(CleanResources.Id.mivinexAppCacheTv, (int) CleanListBinding.opaqueConstants[12] ^ 0x3c295189);
-        sViewsWithIds.put(CleanResources.Id.mivinexAppCacheSelectIv, (int) CleanListBinding.opaqueConstants[10] ^ 0x48496e2e);
-        sViewsWithIds.put(CleanResources.Id.mivinexAppCacheSizeTv, (int) CleanListBinding.opaqueConstants[11] ^ 0x288a97b5);
-        sViewsWithIds.put(CleanResources.Id.mivinexAppCacheLL, (int) CleanListBinding.opaqueConstants[8] ^ 0x1c3139dd);
-        sViewsWithIds.put(CleanResources.Id.mivinexAppCacheRv, (int) CleanListBinding.opaqueConstants[9] ^ 0x4aaea799);
-        sViewsWithIds.put(CleanResources.Id.mivinexApkFilesIv, (int) CleanListBinding.opaqueConstants[3] ^ 0x612a4d67);
-        sViewsWithIds.put(CleanResources.Id.mivinexApkFilesTv, (int) CleanListBinding.opaqueConstants[6] ^ 0x63af0dda);
-        sViewsWithIds.put(CleanResources.Id.mivinexApkFilesSelectIv, (int) CleanListBinding.opaqueConstants[5] ^ 0x32a9b7a0);
-        sViewsWithIds.put(CleanResources.Id.mivinexApkFileSizeTv, (int) CleanListBinding.opaqueConstants[2] ^ 0x1f237d61);
-        sViewsWithIds.put(CleanResources.Id.mivinexApkFilesRv, (int) CleanListBinding.opaqueConstants[4] ^ 0x66c80fae);
-        sViewsWithIds.put(CleanResources.Id.mivinexTempFilesIv, (int) CleanListBinding.opaqueConstants[23] ^ 0x72905995);
-        sViewsWithIds.put(CleanResources.Id.mivinexTempFilesTv, (int) CleanListBinding.opaqueConstants[26] ^ 0x427784da);
-        sViewsWithIds.put(CleanResources.Id.mivinexTempFilesSelectIv, (int) CleanListBinding.opaqueConstants[25] ^ 0x41e325dd);
-        sViewsWithIds.put(CleanResources.Id.mivinexTempFileSizeTv, (int) CleanListBinding.opaqueConstants[22] ^ 0x3c17f9fe);
-        sViewsWithIds.put(CleanResources.Id.mivinexTempFilesRv, (int) CleanListBinding.opaqueConstants[24] ^ 0x4814c927);
-        sViewsWithIds.put(CleanResources.Id.mivinexLogFilesIv, (int) CleanListBinding.opaqueConstants[17] ^ 0x6fd3bd3c);
-        sViewsWithIds.put(CleanResources.Id.mivinexLogFilesTv, (int) CleanListBinding.opaqueConstants[20] ^ 0x36bb9923);
-        sViewsWithIds.put(CleanResources.Id.mivinexLogFilesSelectIv, (int) CleanListBinding.opaqueConstants[19] ^ 0xc32a78a);
-        sViewsWithIds.put(CleanResources.Id.mivinexLogFileSizeTv, (int) CleanListBinding.opaqueConstants[16] ^ 0x5220b3e8);
-        sViewsWithIds.put(CleanResources.Id.mivinexLogFilesRv, (int) CleanListBinding.opaqueConstants[18] ^ 0x3a50a8d0);
-        sViewsWithIds.put(CleanResources.Id.mivinexCleanTv, (int) CleanListBinding.opaqueConstants[15] ^ 0x4b9e685a);
+        sViewsWithIds.put(AppResources.Id.mivinexCleanListVp2, 4);
+        sViewsWithIds.put(AppResources.Id.mivinexCleanListView1, 5);
+        sViewsWithIds.put(AppResources.Id.mivinexCleanListView2, (int) CleanListBinding.opaqueConstants[14] ^ 0x7012a0ec);
+        sViewsWithIds.put(AppResources.Id.mivinexAppCacheIv, (int) CleanListBinding.opaqueConstants[7] ^ 0x5bf1425);
+        sViewsWithIds.put(AppResources.Id.mivinexAppCacheTv, (int) CleanListBinding.opaqueConstants[12] ^ 0x3c295189);
+        sViewsWithIds.put(AppResources.Id.mivinexAppCacheSelectIv, (int) CleanListBinding.opaqueConstants[10] ^ 0x48496e2e);
+        sViewsWithIds.put(AppResources.Id.mivinexAppCacheSizeTv, (int) CleanListBinding.opaqueConstants[11] ^ 0x288a97b5);
+        sViewsWithIds.put(AppResources.Id.mivinexAppCacheLL, (int) CleanListBinding.opaqueConstants[8] ^ 0x1c3139dd);
+        sViewsWithIds.put(AppResources.Id.mivinexAppCacheRv, (int) CleanListBinding.opaqueConstants[9] ^ 0x4aaea799);
+        sViewsWithIds.put(AppResources.Id.mivinexApkFilesIv, (int) CleanListBinding.opaqueConstants[3] ^ 0x612a4d67);
+        sViewsWithIds.put(AppResources.Id.mivinexApkFilesTv, (int) CleanListBinding.opaqueConstants[6] ^ 0x63af0dda);
+        sViewsWithIds.put(AppResources.Id.mivinexApkFilesSelectIv, (int) CleanListBinding.opaqueConstants[5] ^ 0x32a9b7a0);
+        sViewsWithIds.put(AppResources.Id.mivinexApkFileSizeTv, (int) CleanListBinding.opaqueConstants[2] ^ 0x1f237d61);
+        sViewsWithIds.put(AppResources.Id.mivinexApkFilesRv, (int) CleanListBinding.opaqueConstants[4] ^ 0x66c80fae);
+        sViewsWithIds.put(AppResources.Id.mivinexTempFilesIv, (int) CleanListBinding.opaqueConstants[23] ^ 0x72905995);
+        sViewsWithIds.put(AppResources.Id.mivinexTempFilesTv, (int) CleanListBinding.opaqueConstants[26] ^ 0x427784da);
+        sViewsWithIds.put(AppResources.Id.mivinexTempFilesSelectIv, (int) CleanListBinding.opaqueConstants[25] ^ 0x41e325dd);
+        sViewsWithIds.put(AppResources.Id.mivinexTempFileSizeTv, (int) CleanListBinding.opaqueConstants[22] ^ 0x3c17f9fe);
+        sViewsWithIds.put(AppResources.Id.mivinexTempFilesRv, (int) CleanListBinding.opaqueConstants[24] ^ 0x4814c927);
+        sViewsWithIds.put(AppResources.Id.mivinexLogFilesIv, (int) CleanListBinding.opaqueConstants[17] ^ 0x6fd3bd3c);
+        sViewsWithIds.put(AppResources.Id.mivinexLogFilesTv, (int) CleanListBinding.opaqueConstants[20] ^ 0x36bb9923);
+        sViewsWithIds.put(AppResources.Id.mivinexLogFilesSelectIv, (int) CleanListBinding.opaqueConstants[19] ^ 0xc32a78a);
+        sViewsWithIds.put(AppResources.Id.mivinexLogFileSizeTv, (int) CleanListBinding.opaqueConstants[16] ^ 0x5220b3e8);
+        sViewsWithIds.put(AppResources.Id.mivinexLogFilesRv, (int) CleanListBinding.opaqueConstants[18] ^ 0x3a50a8d0);
+        sViewsWithIds.put(AppResources.Id.mivinexCleanTv, (int) CleanListBinding.opaqueConstants[15] ^ 0x4b9e685a);
     }
 
     private long mDirtyFlags;

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.resources.ResourceIds;
+import app.resources7.ResourceIds;
 
 import app.ui.agreement2.AgreementWelcomeCancelBinding;
 

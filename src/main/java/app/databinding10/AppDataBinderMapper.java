@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.resources5.AppResources;
+import app.resources5.BatteryInfoFragment;
 
 import app.ui.splash.SplashActivityBinding;
 
@@ -28,7 +28,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
         static {
             {
-                sKeys.put(simpleXorDecode(""), AppResources.LayoutIds.fragment_detail_splash_cola);
+                sKeys.put(simpleXorDecode(""), BatteryInfoFragment.LayoutIds.fragment_detail_splash_cola);
             }
         }
 
@@ -48,7 +48,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     static {
         {
-            INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.LayoutIds.fragment_detail_splash_cola, ((int)constants[3])^0x39543393);
+            INTERNAL_LAYOUT_ID_LOOKUP.put(BatteryInfoFragment.LayoutIds.fragment_detail_splash_cola, ((int)constants[3])^0x39543393);
         }
     }
 

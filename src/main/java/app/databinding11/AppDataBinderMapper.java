@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.binding.base.BaseBinderMapper;
 
-import app.res8.ResourceIds;
+import app.res8.ScreenType;
 
 import app.ui.toolbar.ToolbarBinding;
 
@@ -131,9 +131,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
         opaqueConstants[6] = 426909252L;
         opaqueConstants[7] = 142259558L;
         opaqueState = (int) opaqueConstants[2] ^ 0x604c8380;
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.Layout.pi_activity_toolbar_web, (int) opaqueConstants[4] ^ 0x6051b76e);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.Layout.pi_layout_web, (int) opaqueConstants[5] ^ 0x3c42a63d);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.Layout.pi_layout_web_toolbar, (int) opaqueConstants[3] ^ 0x224e8565);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(ScreenType.Layout.pi_activity_toolbar_web, (int) opaqueConstants[4] ^ 0x6051b76e);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(ScreenType.Layout.pi_layout_web, (int) opaqueConstants[5] ^ 0x3c42a63d);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(ScreenType.Layout.pi_layout_web_toolbar, (int) opaqueConstants[3] ^ 0x224e8565);
     }
 
     public static String simpleIndexedXorDecode(String s) {
@@ -159,9 +159,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
             opaqueConstants[3] = 761544678L;
             opaqueConstants[4] = 349678144L;
             opaqueState = (int) opaqueConstants[0] ^ 0xd728489;
-            sKeys.put(LayoutKeys.simpleIndexedXorDecode(""), ResourceIds.Layout.pi_activity_toolbar_web);
-            sKeys.put(LayoutKeys.simpleIndexedXorDecode(""), ResourceIds.Layout.pi_layout_web);
-            sKeys.put(LayoutKeys.simpleIndexedXorDecode(""), ResourceIds.Layout.pi_layout_web_toolbar);
+            sKeys.put(LayoutKeys.simpleIndexedXorDecode(""), ScreenType.Layout.pi_activity_toolbar_web);
+            sKeys.put(LayoutKeys.simpleIndexedXorDecode(""), ScreenType.Layout.pi_layout_web);
+            sKeys.put(LayoutKeys.simpleIndexedXorDecode(""), ScreenType.Layout.pi_layout_web_toolbar);
         }
 
         public static String simpleIndexedXorDecode(String s) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.databinding.base.BaseDataBinderMapper;
 
-import app.mine.resources.MineResources;
+import plf.resource.AppResources;
 
 import ui.privacy2.PrivacyBinding;
 
@@ -31,7 +31,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(MineResources.Layout.mine_core_fragment_welcome_dialog_back, LAYOUT_MINECOREFRAGMENTWELCOMEDIALOGBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.Layout.mine_core_fragment_welcome_dialog_back, LAYOUT_MINECOREFRAGMENTWELCOMEDIALOGBACK);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
         static {
-            sKeys.put("layout/mine_core_fragment_welcome_dialog_back_0", MineResources.Layout.mine_core_fragment_welcome_dialog_back);
+            sKeys.put("layout/mine_core_fragment_welcome_dialog_back_0", AppResources.Layout.mine_core_fragment_welcome_dialog_back);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resource.AppResources;
+import plf.resource.AppResources;
 
 public abstract class WelcomeDialogBinding extends ViewDataBinding {
 

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import web.resources.ResourceIds;
+import app.resources6.ResourceIds;
 
 public abstract class H5BaseBinding extends ViewDataBinding {
     private static int key = 276157856;

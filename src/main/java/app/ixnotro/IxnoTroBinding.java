@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import res.ids.AppResources;
+import app.res.ids.AppResources;
 
 /**
  * 更多功能item布局

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.gallery.PreviewResources;
+import app.clean.resources.AppResources;
 
 import shared.widget.StatusView;
 
@@ -43,10 +43,10 @@ public class PreviewBinding extends PreviewPhotoBinding {
         sViewsWithIds = new SparseIntArray();
         // Each slot registered here must equal the index the constructor casts for the same view.
         // The masked expression is repeated verbatim there, so change both together.
-        sViewsWithIds.put(PreviewResources.ViewIds.picture, (int) PreviewBinding.opaqueConstants[2] ^ 0x5f923e07);
-        sViewsWithIds.put(PreviewResources.ViewIds.statusBarHeightView, (int) PreviewBinding.opaqueConstants[3] ^ 0x140ad1f9);
-        sViewsWithIds.put(PreviewResources.ViewIds.back, (int) PreviewBinding.opaqueConstants[1] ^ 0x276d6ad4);
-        sViewsWithIds.put(PreviewResources.ViewIds.previewTitle, 4);
+        sViewsWithIds.put(AppResources.ViewIds.picture, (int) PreviewBinding.opaqueConstants[2] ^ 0x5f923e07);
+        sViewsWithIds.put(AppResources.ViewIds.statusBarHeightView, (int) PreviewBinding.opaqueConstants[3] ^ 0x140ad1f9);
+        sViewsWithIds.put(AppResources.ViewIds.back, (int) PreviewBinding.opaqueConstants[1] ^ 0x276d6ad4);
+        sViewsWithIds.put(AppResources.ViewIds.previewTitle, 4);
     }
 
     private long mDirtyFlags;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import cleaner.res.CleanerResources;
+import app.clean.resources.AppResources;
 
 import app.recover.PictureRecoverBinding;
 
@@ -52,17 +52,17 @@ public class RecycleBinBinding extends PictureRecoverBinding  {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(CleanerResources.ViewIds.view, (int) OPAQUE_CONSTANTS_ARRAY[10] ^ 1868671836);
-    sViewsWithIds.put(CleanerResources.ViewIds.statusBarHeightView, (int) OPAQUE_CONSTANTS_ARRAY[9] ^ 943318004);
-    sViewsWithIds.put(CleanerResources.ViewIds.back, (int) OPAQUE_CONSTANTS_ARRAY[3] ^ 339713148);
-    sViewsWithIds.put(CleanerResources.ViewIds.title, 4);
-    sViewsWithIds.put(CleanerResources.ViewIds.cancel, 5);
-    sViewsWithIds.put(CleanerResources.ViewIds.select, (int) OPAQUE_CONSTANTS_ARRAY[8] ^ 724377380);
-    sViewsWithIds.put(CleanerResources.ViewIds.contentRv, (int) OPAQUE_CONSTANTS_ARRAY[4] ^ 1076167817);
-    sViewsWithIds.put(CleanerResources.ViewIds.afterSelect, (int) OPAQUE_CONSTANTS_ARRAY[2] ^ 1106314894);
-    sViewsWithIds.put(CleanerResources.ViewIds.deleteAction, (int) OPAQUE_CONSTANTS_ARRAY[5] ^ 308804730);
-    sViewsWithIds.put(CleanerResources.ViewIds.recoverAction, (int) OPAQUE_CONSTANTS_ARRAY[7] ^ 1803947418);
-    sViewsWithIds.put(CleanerResources.ViewIds.emptyTip, (int) OPAQUE_CONSTANTS_ARRAY[6] ^ 1217742807);
+    sViewsWithIds.put(AppResources.ViewIds.view, (int) OPAQUE_CONSTANTS_ARRAY[10] ^ 1868671836);
+    sViewsWithIds.put(AppResources.ViewIds.statusBarHeightView, (int) OPAQUE_CONSTANTS_ARRAY[9] ^ 943318004);
+    sViewsWithIds.put(AppResources.ViewIds.back, (int) OPAQUE_CONSTANTS_ARRAY[3] ^ 339713148);
+    sViewsWithIds.put(AppResources.ViewIds.title, 4);
+    sViewsWithIds.put(AppResources.ViewIds.cancel, 5);
+    sViewsWithIds.put(AppResources.ViewIds.select, (int) OPAQUE_CONSTANTS_ARRAY[8] ^ 724377380);
+    sViewsWithIds.put(AppResources.ViewIds.contentRv, (int) OPAQUE_CONSTANTS_ARRAY[4] ^ 1076167817);
+    sViewsWithIds.put(AppResources.ViewIds.afterSelect, (int) OPAQUE_CONSTANTS_ARRAY[2] ^ 1106314894);
+    sViewsWithIds.put(AppResources.ViewIds.deleteAction, (int) OPAQUE_CONSTANTS_ARRAY[5] ^ 308804730);
+    sViewsWithIds.put(AppResources.ViewIds.recoverAction, (int) OPAQUE_CONSTANTS_ARRAY[7] ^ 1803947418);
+    sViewsWithIds.put(AppResources.ViewIds.emptyTip, (int) OPAQUE_CONSTANTS_ARRAY[6] ^ 1217742807);
   }
   private long mDirtyFlags;
   @NonNull

@@ -18,7 +18,7 @@ import widget.progress.CircleProgressView;
 
 import view.status.StatusView;
 
-import res.ids.AppResources;
+import app.res.ids.AppResources;
 
 import ui.guide.GuideActivityBinding;
 

@@ -2,7 +2,7 @@ package app.splash7
 
 import android.os.Bundle
 import android.view.View
-import app.resources5.AppResources
+import app.resources5.BatteryInfoFragment as AppResources
 import app.splash3.FragmentDetailSplashBinding
 import app.state.StateViewModel
 import app.ui5.BaseBindingFragment

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res8.ResourceIds;
+import app.res8.ScreenType;
 
 public abstract class ToolbarWebBinding extends ViewDataBinding {
     private static int opaqueZero = 1946921398;
@@ -33,6 +33,6 @@ public abstract class ToolbarWebBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ToolbarWebBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ToolbarWebBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.pi_activity_toolbar_web, viewGroup, z, obj);
+        return (ToolbarWebBinding) ViewDataBinding.inflateInternal(layoutInflater, ScreenType.Layout.pi_activity_toolbar_web, viewGroup, z, obj);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import boost.resources.BoostResources;
+import app.clean.resources.AppResources;
 import performance.view.PerformanceView;
 import status.view.StatusView;
 
@@ -42,6 +42,6 @@ public abstract class PerformanceBinding extends ViewDataBinding {
   @Deprecated
   public static PerformanceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<PerformanceBinding>inflateInternal(inflater,  BoostResources.LayoutIds.layout_clean_base_fake_boost, root, attachToRoot, component);
+    return ViewDataBinding.<PerformanceBinding>inflateInternal(inflater,  AppResources.LayoutIds.layout_clean_base_fake_boost, root, attachToRoot, component);
   }
 }

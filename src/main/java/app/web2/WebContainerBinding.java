@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.toolbar.ToolbarWebBinding;
 
-import app.res8.ResourceIds;
+import app.res8.ScreenType;
 
 public class WebContainerBinding extends ToolbarWebBinding {
     @Nullable
@@ -40,8 +40,8 @@ public class WebContainerBinding extends ToolbarWebBinding {
         maskValue = (int) constants[5] ^ 0x71333b79;
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Id.toolbarContainer, (int) constants[2] ^ 0x1d94f3b1);
-        sViewsWithIds.put(ResourceIds.Id.webContainer, (int) constants[3] ^ 0x1b5d914f);
+        sViewsWithIds.put(ScreenType.Id.toolbarContainer, (int) constants[2] ^ 0x1d94f3b1);
+        sViewsWithIds.put(ScreenType.Id.webContainer, (int) constants[3] ^ 0x1b5d914f);
     }
 
     public WebContainerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.status.StatusView;
 
-import app.web.res.WebResources;
+import app.res9.AppResources;
 
 /**
  * Binding for a layout with a root ConstraintLayout, a status view and a web view. It binds no
@@ -24,8 +24,8 @@ public class WebViewBinding extends app.web5.WebFragmentBinding  {
         // These values are slots in the bindings array: 0 is the root, 1 is the status view and 2
         // is the web view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(WebResources.ViewIds.status, 1);
-        sViewsWithIds.put(WebResources.ViewIds.webView, 2);
+        sViewsWithIds.put(AppResources.ViewIds.status, 1);
+        sViewsWithIds.put(AppResources.ViewIds.webView, 2);
     }
     // views
     private final ConstraintLayout mboundView0;

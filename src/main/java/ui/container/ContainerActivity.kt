@@ -8,7 +8,7 @@ import app.activity.SecondActivityBinding
 import app.base.BaseBindingActivity
 import app.fragment2.FragmentRouter
 import app.res.ResourceIds
-import app.res3.AppResources
+import common.resources.AppResources
 import app.state.StateViewModel
 
 class ContainerActivity : BaseBindingActivity<SecondActivityBinding, StateViewModel>() {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dialog3.WelcomeDialogBinding;
 
-import app.resource.AppResources;
+import plf.resource.AppResources;
 
 public class PrivacyBinding extends WelcomeDialogBinding {
 

@@ -9,7 +9,7 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.ads17.AdBinderMapper;
 import app.binding19.AppBinderMapper;
-import audit.res.ResourceIds;
+import app.resources10.ResourceIds;
 import app.databinding.base.BaseDataBinderMapper;
 import app.binding.base.BaseBinderMapper;
 import common.binding.CommonBinderMapper;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.scancomplete.CleanListCompleteBinding;
 
-import res.clean.CleanResources;
+import app.res.ids.AppResources;
 
 public class CleanListBinding extends CleanListCompleteBinding {
 
@@ -38,10 +38,10 @@ public class CleanListBinding extends CleanListCompleteBinding {
     OPAQUE_CONSTANTS_ARRAY[6] = 836762529L;
     OPAQUE_0 = 0x5bbf0ff3 ^ (int) OPAQUE_CONSTANTS_ARRAY[5];
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(CleanResources.Id.mivinexCleanListCompleteIv, 0x567bc0f9 ^ (int) OPAQUE_CONSTANTS_ARRAY[1]);
-    sViewsWithIds.put(CleanResources.Id.mivinexCleanListCompleteTv, 0x3ecf5d8 ^ (int) OPAQUE_CONSTANTS_ARRAY[2]);
-    sViewsWithIds.put(CleanResources.Id.mivinexCleanListSpaceTv, 0x704b15da ^ (int) OPAQUE_CONSTANTS_ARRAY[3]);
-    sViewsWithIds.put(CleanResources.Id.mivinexCleanListGbTv, 4);
+    sViewsWithIds.put(AppResources.Id.mivinexCleanListCompleteIv, 0x567bc0f9 ^ (int) OPAQUE_CONSTANTS_ARRAY[1]);
+    sViewsWithIds.put(AppResources.Id.mivinexCleanListCompleteTv, 0x3ecf5d8 ^ (int) OPAQUE_CONSTANTS_ARRAY[2]);
+    sViewsWithIds.put(AppResources.Id.mivinexCleanListSpaceTv, 0x704b15da ^ (int) OPAQUE_CONSTANTS_ARRAY[3]);
+    sViewsWithIds.put(AppResources.Id.mivinexCleanListGbTv, 4);
   }
 
   private long mDirtyFlags;

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.clean2.FragmentLottieCleanBinding;
 
-import res.clean.CleanResources;
+import app.res.ids.AppResources;
 
 public class CleanScanBinding extends FragmentLottieCleanBinding {
 
@@ -40,11 +40,11 @@ public class CleanScanBinding extends FragmentLottieCleanBinding {
     OPAQUE_CONSTANTS_ARRAY[7] = 900847285L;
     OPAQUE_0 = 0x15b3f02 ^ (int) OPAQUE_CONSTANTS_ARRAY[6];
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(CleanResources.Id.mivinexTitle, 0x38a0ce35 ^ (int) OPAQUE_CONSTANTS_ARRAY[3]);
-    sViewsWithIds.put(CleanResources.Id.lottie, 0x2c6630cd ^ (int) OPAQUE_CONSTANTS_ARRAY[4]);
-    sViewsWithIds.put(CleanResources.Id.mivinexCleanScanProgressTv, 0x54a118de ^ (int) OPAQUE_CONSTANTS_ARRAY[2]);
-    sViewsWithIds.put(CleanResources.Id.lottieTitle, 4);
-    sViewsWithIds.put(CleanResources.Id.scanFileTv, 5);
+    sViewsWithIds.put(AppResources.Id.mivinexTitle, 0x38a0ce35 ^ (int) OPAQUE_CONSTANTS_ARRAY[3]);
+    sViewsWithIds.put(AppResources.Id.lottie, 0x2c6630cd ^ (int) OPAQUE_CONSTANTS_ARRAY[4]);
+    sViewsWithIds.put(AppResources.Id.mivinexCleanScanProgressTv, 0x54a118de ^ (int) OPAQUE_CONSTANTS_ARRAY[2]);
+    sViewsWithIds.put(AppResources.Id.lottieTitle, 4);
+    sViewsWithIds.put(AppResources.Id.scanFileTv, 5);
   }
 
   private long mDirtyFlags = OPAQUE_CONSTANTS_ARRAY[5] ^ 0x4a1c3177L;

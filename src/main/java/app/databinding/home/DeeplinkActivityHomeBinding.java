@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import res.app.AppResources;
+import app.resource4.AppResources;
 
 public abstract class DeeplinkActivityHomeBinding extends ViewDataBinding {
 

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import res.app.AppResources;
+import app.resource4.AppResources;
 
 public abstract class ScenesPreFragmentBinding extends ViewDataBinding {
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import lightmodule.res.ResourceIds;
+import app.resources4.ResourceIds;
 
 import app.ui.light.BigFontLightBinding;
 

@@ -1,6 +1,6 @@
 package app.notify.newuser;
 
-import notifyres.ids.NotifyResourceIds;
+import app.notify.res.ResourceIds;
 
 import app.notify.base.WidgetViewProvider;
 
@@ -18,12 +18,12 @@ public final class NewUserNotification extends WidgetViewProvider {
 
     @Override
     public int layoutId() {
-        return NotifyResourceIds.LayoutIds.notify_base_new_user_fullscreen_layout;
+        return ResourceIds.LayoutIds.notify_base_new_user_fullscreen_layout;
     }
 
     @Override
     public int getSmallIcon() {
-        return NotifyResourceIds.DrawableIds.notify_base_icon_red_package;
+        return ResourceIds.DrawableIds.notify_base_icon_red_package;
     }
 
     @Override

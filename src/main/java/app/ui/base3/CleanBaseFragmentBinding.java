@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import cleankit.resources.AppResources;
+import app.clean.resources.AppResources;
 
 import statusbar.view.StatusView;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.clean.resources.CleanResources;
+import app.clean.resources.AppResources;
 
 public abstract class ItemCleanBasePicBinding extends ViewDataBinding {
     private static int OPAQUE_VALUE = 138577336;
@@ -31,6 +31,6 @@ public abstract class ItemCleanBasePicBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCleanBasePicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<ItemCleanBasePicBinding>inflateInternal(inflater, CleanResources.LayoutIds.item_clean_base_pic, root, attachToRoot, component);
+        return ViewDataBinding.<ItemCleanBasePicBinding>inflateInternal(inflater, AppResources.LayoutIds.item_clean_base_pic, root, attachToRoot, component);
     }
 }

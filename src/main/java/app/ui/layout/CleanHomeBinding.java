@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.ad.ui2.AdLoadingBinding;
 
-import app.res.ids.ResourceIds;
+import app.res.ids.AppResources;
 
 public abstract class CleanHomeBinding extends ViewDataBinding {
     @NonNull
@@ -192,6 +192,6 @@ public abstract class CleanHomeBinding extends ViewDataBinding {
     @NonNull
     public static CleanHomeBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root
             , boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<CleanHomeBinding>inflateInternal(inflater, ResourceIds.Layout.layout_clean_clean_a_vest1, root, attachToRoot, component);
+        return ViewDataBinding.<CleanHomeBinding>inflateInternal(inflater, AppResources.Layout.layout_clean_clean_a_vest1, root, attachToRoot, component);
     }
 }

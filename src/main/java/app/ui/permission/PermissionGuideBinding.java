@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import permissionkit.resources.AppResources;
+import app.res.ids.AppResources;
 
 public abstract class PermissionGuideBinding extends ViewDataBinding {
 

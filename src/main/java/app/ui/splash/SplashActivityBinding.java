@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.splash3.FragmentDetailSplashBinding;
 
-import app.resources5.AppResources;
+import app.resources5.BatteryInfoFragment;
 
 public class SplashActivityBinding extends FragmentDetailSplashBinding {
 
@@ -21,8 +21,8 @@ public class SplashActivityBinding extends FragmentDetailSplashBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     private static long[] OPAQUE_CONSTANTS_ARRAY = {1801898695L, 283155018L, 1696089226L, 766758745L, -1502877714L, 1717041639L, 668890620L,
-            1417005176L}; static {sViewsWithIds.put(AppResources.ViewIds.splash_progress_tv, (int) OPAQUE_CONSTANTS_ARRAY[3] ^ 0x2db3cf58);
-        sViewsWithIds.put(AppResources.ViewIds.splash_progress, (int) OPAQUE_CONSTANTS_ARRAY[2] ^ 0x65184488); }  private long mDirtyFlags = OPAQUE_CONSTANTS_ARRAY[4] ^ 0x59941811L; private final ConstraintLayout rootLayout;
+            1417005176L}; static {sViewsWithIds.put(BatteryInfoFragment.ViewIds.splash_progress_tv, (int) OPAQUE_CONSTANTS_ARRAY[3] ^ 0x2db3cf58);
+        sViewsWithIds.put(BatteryInfoFragment.ViewIds.splash_progress, (int) OPAQUE_CONSTANTS_ARRAY[2] ^ 0x65184488); }  private long mDirtyFlags = OPAQUE_CONSTANTS_ARRAY[4] ^ 0x59941811L; private final ConstraintLayout rootLayout;
     private static int OPAQUE_VALUE = (int) 1717041639L ^ 0x709b8a0f;
 
     public SplashActivityBinding(DataBindingComponent bindingComponent, View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import status.resources.AppResources;
+import app.clean.resources.AppResources;
 
 import app.ui.base3.CleanBaseFragmentBinding;
 

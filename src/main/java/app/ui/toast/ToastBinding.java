@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import widgets.resources.AppResources;
+import app.resource4.AppResources;
 
 import toastkit.databinding.ToastLayoutBinding;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.base.BaseToolBarBinding;
 
-import toolbar.resources.AppResources;
+import app.res9.AppResources;
 
 public class BaseToolBarViewBinding extends BaseToolBarBinding  {
 

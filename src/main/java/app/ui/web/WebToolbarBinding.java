@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res8.ResourceIds;
+import app.res8.ScreenType;
 
 public abstract class WebToolbarBinding extends ViewDataBinding {
   public final Toolbar titleBar;
@@ -33,6 +33,6 @@ public abstract class WebToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static WebToolbarBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.pi_layout_web_toolbar, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, ScreenType.Layout.pi_layout_web_toolbar, root, attachToRoot, component);
   }
 }

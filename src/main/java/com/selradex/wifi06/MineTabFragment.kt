@@ -7,7 +7,7 @@ import app.ads19.AdManager
 import app.feedback.FeedbackFacade
 import app.list.ListItemAdapter
 import app.config15.ConfigMarker
-import app.res3.AppResources
+import common.resources.AppResources
 import app.view4.ViewGroupHolder
 import app.widget4.WidgetFragmentLoader
 import com.selradex.wifi06.databinding.WifiMineVFragmentTabBinding
