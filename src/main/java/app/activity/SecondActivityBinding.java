@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import common.res.ResourceIds;
+import app.resid.ResourceIds;
 
 import framework.view.StatusView;
 
@@ -50,6 +50,6 @@ public static SecondActivityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates activity_second and casts the result to this type. When attachToRoot is true, the
     // view is added to root.
-    return ViewDataBinding.<SecondActivityBinding>inflateInternal(inflater, ResourceIds.Layout.activity_second, root, attachToRoot, component);
+    return ViewDataBinding.<SecondActivityBinding>inflateInternal(inflater, ResourceIds.LayoutRes.activity_second, root, attachToRoot, component);
 }
 }

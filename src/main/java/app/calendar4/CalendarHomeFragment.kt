@@ -3,7 +3,7 @@ package app.calendar4
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.ads19.AdManager
-import app.calendar.res.CalendarResInfo
+import app.calendar.res.ResourceIds as CalendarResInfo
 import app.calendar2.CalendarHomeFragmentBinding
 import app.calendar3.HomeVm
 import app.date.TodayHisQueryEntity
@@ -22,7 +22,7 @@ import ui.base.BaseFragment
  * @description: 首页日历
  */
 class CalendarHomeFragment :
-    BaseFragment<CalendarHomeFragmentBinding, HomeVm>(CalendarResInfo.layout.calendar_home_fragment) {
+    BaseFragment<CalendarHomeFragmentBinding, HomeVm>(CalendarResInfo.LayoutIds.calendar_home_fragment) {
     override fun getViewModel(): HomeVm {
         return ViewModelProvider(this).get(HomeVm::class.java)
     }
@@ -30,12 +30,12 @@ class CalendarHomeFragment :
     override fun initView() {
         //添加日历主体
         childFragmentManager.addFragment(
-            CalendarResInfo.id.calendarContainer,
+            CalendarResInfo.ViewIds.calendarContainer,
             ComponentManager.loadComponent("")
         )
         //添加今日历史
         childFragmentManager.addFragment(
-            CalendarResInfo.id.todayHisContainer,
+            CalendarResInfo.ViewIds.todayHisContainer,
             ComponentManager.loadComponent("")
         )
         //初始化底部数据来源说明文本信息

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.tabs4.TabBarLayout;
 
-import resources.layouts.TabIds;
+import app.tabres.TabIds;
 
 /**
  * Binding for the tab_base_layout_home layout, exposing its tab bar as tabLayout.

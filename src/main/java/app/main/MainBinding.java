@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import core.res.AppResources;
+import app.resid.ResourceIds;
 
 import app.main3.MainFragmentBinding;
 
@@ -24,9 +24,9 @@ public class MainBinding extends MainFragmentBinding {
         // Keys are view ids and values are slots in the array that mapBindings returns. Slot 0 is
         // the root layout, so it has no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.Ids.main_viewpager, 1);
-        sViewsWithIds.put(AppResources.Ids.main_divider, 2);
-        sViewsWithIds.put(AppResources.Ids.main_bottom_layout, 3);
+        sViewsWithIds.put(ResourceIds.IdRes.main_viewpager, 1);
+        sViewsWithIds.put(ResourceIds.IdRes.main_divider, 2);
+        sViewsWithIds.put(ResourceIds.IdRes.main_bottom_layout, 3);
     }
 
     @NonNull

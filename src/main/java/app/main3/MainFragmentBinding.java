@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.tabapi.AppResources;
+import app.resid.ResourceIds;
 
 public abstract class MainFragmentBinding extends ViewDataBinding {
   public final TabLayout mainBottomLayout;
@@ -36,6 +36,6 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static MainFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<MainFragmentBinding>inflateInternal(inflater, AppResources.LayoutIds.tab_api_default_layout, root, attachToRoot, component);
+    return ViewDataBinding.<MainFragmentBinding>inflateInternal(inflater, ResourceIds.LayoutRes.tab_api_default_layout, root, attachToRoot, component);
   }
 }

@@ -1,7 +1,7 @@
 package app.notify4;
 
 import app.notify.base.WidgetViewProvider;
-import app.notify.res.NotifyResourceIds;
+import app.notify.res.ResourceIds;
 
 public final class NotificationConfig extends WidgetViewProvider {
     private static long[] opaqueConstants = new long[4];
@@ -15,7 +15,7 @@ public final class NotificationConfig extends WidgetViewProvider {
     }
     @Override
     public int layoutId() {
-        return NotifyResourceIds.LayoutIds.notify_base_wz_foreground_layout;
+        return ResourceIds.LayoutIds.notify_base_wz_foreground_layout;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class NotificationConfig extends WidgetViewProvider {
 
     @Override
     public int getSmallIcon() {
-        return NotifyResourceIds.IconIds.notify_base_icon_red_package;
+        return ResourceIds.DrawableIds.notify_base_icon_red_package;
     }
 
     public static String simpleXorDecode(String encoded) {

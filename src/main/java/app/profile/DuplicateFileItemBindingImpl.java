@@ -2,7 +2,7 @@ package app.profile;
 
 import android.view.View;
 
-import app.res.AppResources;
+import app.res.ids.AppResources;
 
 public class DuplicateFileItemBindingImpl  extends app.duplicate.DuplicateFileItemBinding {
 static private long[] constants=new long[7];static private int opaqueValue;

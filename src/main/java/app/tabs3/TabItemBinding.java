@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.tabresources.AppResources;
+import app.resid.ResourceIds;
 
 /**
  * Binding for the tab item layout that exposes its icon and label views; subclasses supply the
@@ -41,7 +41,7 @@ public abstract class TabItemBinding extends ViewDataBinding {
   @Deprecated
   public static TabItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<TabItemBinding>inflateInternal(inflater, AppResources.LayoutIds.tab_api_item_view, root, attachToRoot, component);
+    return ViewDataBinding.<TabItemBinding>inflateInternal(inflater, ResourceIds.LayoutRes.tab_api_item_view, root, attachToRoot, component);
   }
 
 }

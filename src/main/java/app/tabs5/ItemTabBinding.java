@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.tabs.TabResources;
+import app.resid.ResourceIds;
 import app.tabs3.TabItemBinding;
 
 public class ItemTabBinding extends TabItemBinding  {
@@ -20,8 +20,8 @@ public class ItemTabBinding extends TabItemBinding  {
   @NonNull
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(TabResources.id.item_tab_iv, 1);
-    sViewsWithIds.put(TabResources.id.item_tab_tv, 2);
+    sViewsWithIds.put(ResourceIds.IdRes.item_tab_iv, 1);
+    sViewsWithIds.put(ResourceIds.IdRes.item_tab_tv, 2);
   }
   private long mDirtyFlags;
   // views

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 
 import app.tabs3.TabItemBinding
 
-import app.resources.AppResources
+import app.resid.ResourceIds as AppResources
 
 class TabItemView : FrameLayout {
     private lateinit var mBinding: TabItemBinding
@@ -28,7 +28,7 @@ class TabItemView : FrameLayout {
 
         mBinding = DataBindingUtil.inflate<TabItemBinding>(
             LayoutInflater.from(context),
-            AppResources.LayoutIds.tab_api_item_view, this, true
+            AppResources.LayoutRes.tab_api_item_view, this, true
         )
 
         val colorStateList: ColorStateList? = ContextCompat.getColorStateList(context, mTextColorResId)

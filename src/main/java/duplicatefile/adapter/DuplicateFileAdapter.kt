@@ -2,7 +2,7 @@ package duplicatefile.adapter
 
 import android.text.format.Formatter
 import android.view.View
-import app.res.AppResources
+import app.res.ids.AppResources
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import duplicate.model.DuplicateFile
@@ -18,9 +18,9 @@ class DuplicateFileAdapter :
             mivinexDuplicateFileItemNameIv.text = item.file.name
             mivinexDuplicateFileItemSpaceTv.text = Formatter.formatFileSize(context, item.file.length())
             if (item.isSelect) {
-                mivinexDuplicateFileItemSelectIv.setImageResource(AppResources.Drawable.mivinex_ic_item_selected)
+                mivinexDuplicateFileItemSelectIv.setImageResource(AppResources.Drawable2.mivinex_ic_item_selected)
             } else {
-                mivinexDuplicateFileItemSelectIv.setImageResource(AppResources.Drawable.mivinex_ic_item_unselected)
+                mivinexDuplicateFileItemSelectIv.setImageResource(AppResources.Drawable2.mivinex_ic_item_unselected)
             }
         }
     }

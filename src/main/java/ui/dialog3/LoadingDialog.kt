@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import android.widget.TextView
 import common.widget.BaseDialog
-import res.values.LoadingLayouts
+import app.loading.res.LoadingLayouts
 
 /**
  * 加载对话框

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import common.styles.LoadingLayouts;
+import app.loading.res.LoadingLayouts;
 
 /**
  * Placeholder view that matches the current status bar height.

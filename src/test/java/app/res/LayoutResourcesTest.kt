@@ -5,9 +5,11 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RemoteViews
+import com.airbnb.lottie.LottieCompositionFactory
 import com.yxwl.mfsjztfd.R
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +53,20 @@ class LayoutResourcesTest {
         assertEquals(R.id.bt, plf.resource.AppResources.Id.agree)
         assertEquals(R.layout.mine_core_adapter_item, plf.resource.AppResources.Layout.mine_core_adapter_item)
         assertEquals("mivinexCleanScanProgressTv", context.resources.getResourceEntryName(0x7f0900a2))
+    }
+
+    /** The scan and clean screens (app/cleanup/ScanTypeLambda, CleanViewModel) and the splash play these raw files as Lottie. */
+    @Test
+    fun animationsTheJobsPlayAreLottieCompositions() {
+        // mivinex_battery_scan ... mivinex_useless_files_scan (app.res.ids AppResources.Raw) and cola_splash_progressbar.
+        val raws = intArrayOf(
+            R.raw.a, R.raw.b, R.raw.c, R.raw.d, R.raw.e, R.raw.f, R.raw.g, R.raw.h,
+            R.raw.i, R.raw.j, R.raw.k, R.raw.l, R.raw.m, R.raw.n, R.raw.o, R.raw.r,
+        )
+        for (raw in raws) {
+            val result = LottieCompositionFactory.fromRawResSync(context, raw)
+            assertNotNull(context.resources.getResourceEntryName(raw), result.value)
+        }
     }
 
     /** app/db/HisDatabase copies raw `exp` as its prepackaged database: Room 2.3 checks its version and identity hash. */

@@ -19,7 +19,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     private final static SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(IdRes.ScreenType.permission_layout_describe_windows, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(IdRes.LayoutIds.permission_layout_describe_windows, 1);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
         static {
-            sKeys.put("layout/permission_layout_describe_windows_0", IdRes.ScreenType.permission_layout_describe_windows);
+            sKeys.put("layout/permission_layout_describe_windows_0", IdRes.LayoutIds.permission_layout_describe_windows);
         }
     }
 }

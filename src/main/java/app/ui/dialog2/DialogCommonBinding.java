@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.loading.LoadingLayouts;
+import app.loading.res.LoadingLayouts;
 
 public abstract class DialogCommonBinding extends ViewDataBinding {
     private static int opaqueKey = 1631052066;
