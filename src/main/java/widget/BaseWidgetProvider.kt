@@ -9,7 +9,7 @@ import app.core.AppContext
 import app.launcher2.LauncherResolver
 import app.core.AppController
 import f.appwidget.BaseAppWidgetProvider
-import app.resources9.AppResources
+import app.resources9.AppResources as WidgetResources
 
 /**
  * App widget whose icon opens the app's launch activity when tapped.

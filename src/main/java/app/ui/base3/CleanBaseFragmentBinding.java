@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.resid.ResourceIds;
+import app.clean.resources.AppResources;
 
 import app.widget.StatusView;
 
