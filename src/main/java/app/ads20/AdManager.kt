@@ -20,8 +20,11 @@ class AdManager private constructor() {
             AdManager()
         }
 
+        @get:JvmName("instanceValue")
         val instance: AdManager
             get() = INSTANCE
+        @JvmStatic
+        fun getInstance(): AdManager = INSTANCE
 
         // 基于 LFSR 的字符串解码
         @JvmStatic

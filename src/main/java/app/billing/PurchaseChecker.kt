@@ -15,9 +15,12 @@ class PurchaseChecker : ApiHolder<AdInfoProvider>() {
         private var innerOpaqueZero: Int = 515805618 xor 0x3B9C6A9A
         private val innerOpaqueConstants: LongArray = longArrayOf(1685089006L, 2100554376L, 515805618L)
 
+        @get:JvmName("instanceValue")
         val instance: PurchaseChecker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             PurchaseChecker()
         }
+        @JvmStatic
+        fun getInstance(): PurchaseChecker = instance
 
         internal val log = LoggerFactory.getInstance().createTagLogger("".simpleXorDecode())
 

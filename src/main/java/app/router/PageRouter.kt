@@ -48,9 +48,12 @@ class PageRouter {
     companion object {
         private val log: Logger2 = LoggerFactory.instance.createTagLogger(simpleXorDecode(""))
 
+        @get:JvmName("instanceValue")
         val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             PageRouter()
         }
+        @JvmStatic
+        fun getInstance(): PageRouter = instance
 
         // Decodes a string by XOR-ing every character with a fixed key.
         @JvmStatic

@@ -51,9 +51,12 @@ class SdkInitManager private constructor() {
     }
 
     companion object {
+        @get:JvmName("instanceValue")
         val instance: SdkInitManager by lazy {
             SdkInitManager()
         }
+        @JvmStatic
+        fun getInstance(): SdkInitManager = instance
     }
 
     class SdkState(name: String) {
