@@ -14,7 +14,7 @@ class AdJsBridge(private val lifecycleOwner: LifecycleOwner, private val view: W
     @JavascriptInterface
     fun onAdShow(viewId: Int) {
         Log.d(lfsrDecode(""), lfsrDecode("") + viewId)
-        AdLoader.Builder(lifecycleOwner).apply {
+        AdLoader.AdLoadBuilder(lifecycleOwner).apply {
             if (AdManager.getInstance().hasCache(lfsrDecode(""))) {
                 onCloseWhenResumed {
                     lifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {

@@ -16,3 +16,7 @@ fun String.simpleIndexedXorDecode(): String {
     }
     return decoded.toString()
 }
+
+/** The same in plain-call form: `toAdContainer(group)`. */
+@JvmName("toAdContainerOf")
+fun toAdContainer(group: ViewGroup?): ViewGroupHost = ViewGroupHost(group!!)

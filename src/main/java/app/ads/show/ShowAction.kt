@@ -1,6 +1,6 @@
 package app.ads.show
 
-import app.ads.loader.AdLoader
+import app.ads19.AdManager as AdLoader
 import app.marker.MarkerInterface
 
 internal class ShowAction(
