@@ -1,23 +1,23 @@
 package ad.stats;
 
 public final class ValdeRia {
-    private long activeDuration;
+    public long activeDuration;
     private double totalEcpm;
     private double dailyTotalEcpm;
     private double dailyMaxEcpm;
-    private double avgEcpm;
+    public double avgEcpm;
     private double maxEcpm;
 
     private double videoTotalEcpm;
-    private double msgTotalEcpm;
-    private double plaqueTotalEcpm;
-    private double splashTotalEcpm;
+    public double msgTotalEcpm;
+    public double plaqueTotalEcpm;
+    public double splashTotalEcpm;
 
     private int totalIpu;
     private int videoTotalIpu;
-    private int msgTotalIpu;
-    private int plaqueTotalIpu;
-    private int splashTotalIpu;
+    public int msgTotalIpu;
+    public int plaqueTotalIpu;
+    public int splashTotalIpu;
 
     private int videoDailyIpu;
     private int msgDailyIpu;
@@ -34,25 +34,25 @@ public final class ValdeRia {
     private int plaqueDailyMaxContClick;
     private int splashDailyMaxContClick;
 
-    private int videoClickCount;
-    private int msgClickCount;
-    private int plaqueClickCount;
-    private int splashClickCount;
+    public int videoClickCount;
+    public int msgClickCount;
+    public int plaqueClickCount;
+    public int splashClickCount;
 
-    private double videoTotalClickCpm;
-    private double msgTotalClickCpm;
-    private double plaqueTotalClickCpm;
-    private double splashTotalClickCpm;
+    public double videoTotalClickCpm;
+    public double msgTotalClickCpm;
+    public double plaqueTotalClickCpm;
+    public double splashTotalClickCpm;
 
-    private double videoMaxClickCpm;
-    private double msgMaxClickCpm;
-    private double plaqueMaxClickCpm;
-    private double splashMaxClickCpm;
+    public double videoMaxClickCpm;
+    public double msgMaxClickCpm;
+    public double plaqueMaxClickCpm;
+    public double splashMaxClickCpm;
 
-    private double videoMaxIpuCpm;
-    private double msgMaxIpuCpm;
-    private double plaqueMaxIpuCpm;
-    private double splashMaxIpuCpm;
+    public double videoMaxIpuCpm;
+    public double msgMaxIpuCpm;
+    public double plaqueMaxIpuCpm;
+    public double splashMaxIpuCpm;
 
     private long lastCloseAdTime;
 

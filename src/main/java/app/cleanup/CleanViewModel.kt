@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
 
 class CleanViewModel : StateViewModel() {
 
-    private val _cleanModelFlow: MutableStateFlow<CleanResult> =
+    internal val _cleanModelFlow: MutableStateFlow<CleanResult> =
         MutableStateFlow(CleanResult())
     val cleanModelFlow: StateFlow<CleanResult> = _cleanModelFlow
 
@@ -413,7 +413,7 @@ class CleanViewModel : StateViewModel() {
             }.showVideo(adId)
         }
 
-    private suspend fun loadJunkFiles(action: (file: File) -> Unit): List<JunkFile> {
+    internal suspend fun loadJunkFiles(action: (file: File) -> Unit): List<JunkFile> {
         return withContext(Dispatchers.IO) {
             FindFilesAction(
                 action

@@ -1,6 +1,6 @@
 package app.cleanup
 
-private class LoadDeviceStatusAction(private val viewModel: CleanViewModel) : suspend () -> Unit {
+internal class LoadDeviceStatusAction(private val viewModel: CleanViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.loadDeviceStatus()
     }

@@ -1,6 +1,6 @@
 package app.cleanup
 
-private object UnitNullCheck : (Unit) -> Unit{
+internal object UnitNullCheck : (Unit) -> Unit{
     override fun invoke(p1: Unit) { }
 
 }

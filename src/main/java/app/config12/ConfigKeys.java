@@ -1,7 +1,7 @@
 package app.config12;
 
 public final class ConfigKeys {
-    private static final String IS_USE_SYS_FONT = "";
+    public static final String IS_USE_SYS_FONT = "";
     private static final String LIMIT_TAB_SHOW = "limitTabShow";
     public static final ConfigKeys INSTANCE = new ConfigKeys();
     private static final String IS_SLIDE_PAGE = "isSlidePage";

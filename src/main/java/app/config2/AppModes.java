@@ -15,13 +15,13 @@ public final class AppModes {
 
     private final static Logger log = LoggerFactory.Companion.getInstance().createTagLogger("");
 
-    private final static AppMarker normal;
+    public final static AppMarker normal;
 
     static {
         normal = (AppMarker) new CachePoolHub();
     }
 
-    private final static CachePoolManager sunny = new CachePoolManager();
+    public final static CachePoolManager sunny = new CachePoolManager();
 
     private AppModes() {
     }

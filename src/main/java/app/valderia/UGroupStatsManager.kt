@@ -13,7 +13,7 @@ import app.logging.LoggerFactory
 import app.ads.state.AdState
 import java.util.concurrent.atomic.AtomicReference
 
-internal class UGroupStatsManager private constructor() {
+internal class UGroupStatsManager internal constructor() {
     private class DailyStatsDao constructor(private val db: KeyValueStore) {
         var totalEcpm: Double
             get() = db.getDouble(keys[0], 0.0)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 监听完成事件，打印本轮加载的结果（失败时为 null）。
  */
-private class DoneFlowCollector(
+internal class DoneFlowCollector(
     private val controller: WelveVanController,
 ) : FlowCollector<Result<Boolean>> {
     override suspend fun emit(
