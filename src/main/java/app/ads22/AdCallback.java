@@ -11,7 +11,7 @@ public interface AdCallback {
      /**
       * 开屏广告加载失败
       */
-     public void onOpenFail(int errCode, @Nullable String errMsg);
+     public void onOpenFail(int errCode, String errMsg);
 
      /**
       * 广告被点击

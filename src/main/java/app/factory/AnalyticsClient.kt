@@ -3,8 +3,8 @@ package app.factory
 import app.analytics3.EventTracker
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Hands every analytics event to each registered tracker (log store, Umeng, debug log, ...). */
-class AnalyticsClient internal constructor() {
+/** Hands every analytics event to each registered tracker (log store, Umeng, debug log, ...); itself a tracker. */
+class AnalyticsClient internal constructor() : EventTracker {
 
     private val trackers = CopyOnWriteArrayList<EventTracker>()
 
@@ -15,14 +15,14 @@ class AnalyticsClient internal constructor() {
     var enableSelfAnalyse: Boolean = true
 
     fun addEventImpl(tracker: EventTracker) {
-        if (!trackers.contains(tracker)) trackers.add(tracker)
+        if (tracker !== this && !trackers.contains(tracker)) trackers.add(tracker)
     }
 
     fun send(event: String) = send(event, emptyMap())
 
     fun send(event: String, params: Map<String, Any>) = send(event, "", "", params)
 
-    fun send(event: String, category: String, label: String, params: Map<String, Any>) {
+    override fun send(event: String, category: String, label: String, params: Map<String, Any>) {
         trackers.forEach { it.send(event, category, label, params) }
     }
 

@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 
 public interface NavigationApi {
 
-     public void navigationActivity(@Nullable String uri, @Nullable Bundle bundle);
+     public void navigationActivity(String uri, @Nullable Bundle bundle);
 
      /**
       * F is inferred at the call, so a mismatched fragment type fails with ClassCastException
       * there.
       */
-     public<F extends Fragment> F getFragment(@Nullable String uri);
+     public<F extends Fragment> F getFragment(String uri);
 }
