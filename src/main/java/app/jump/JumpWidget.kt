@@ -2,7 +2,7 @@ package app.jump
 
 import app.analytics2.EventReporter
 import app.ui6.AppHolder
-import cache.content.ContentCache.CacheType
+import app.dialog4.AdSlotView.CacheType
 import config.remote.AppProvider
 import app.coroutines.CoroutineScopes.ioScope
 import app.logging.LoggerFactory
