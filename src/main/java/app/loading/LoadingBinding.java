@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.loading.res.LoadingLayouts;
+import app.res2.ResourceIds;
 
 public abstract class LoadingBinding extends ViewDataBinding {
   public final ImageView loadingImg;
@@ -31,6 +31,6 @@ public abstract class LoadingBinding extends ViewDataBinding {
   @Deprecated
   public static LoadingBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (LoadingBinding)ViewDataBinding.inflateInternal(inflater, LoadingLayouts.LoadingLayoutIds.app_loading, root, attachToRoot, component);
+    return (LoadingBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutRes.app_loading, root, attachToRoot, component);
   }
 }

@@ -623,4 +623,15 @@ public final class ResourceIds {
             opaqueZero = (int) 468849897L ^ 0x62651e73;
         }
     }
+
+    /** Animations. */
+    public static final class Anim {
+        public static final int app_loading_roatate = R.anim.app_loading_roatate;
+    }
+
+    /** Attributes of custom views (attrs.xml). */
+    public static final class Styleable {
+        public static final int[] StatusBarHeightView = R.styleable.StatusBarHeightView;
+        public static final int StatusBarHeightView_use_type = R.styleable.StatusBarHeightView_use_type;
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.resources.LoadingLayouts;
+import app.res2.ResourceIds;
 
 import app.ui.dialog2.DialogCommonBinding;
 
@@ -41,11 +41,11 @@ public class DialogBindingImpl extends DialogCommonBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(LoadingLayouts.Id.tv_dialog_title, 0x6d11e96c ^ (int) CONSTANTS[4]);
-        sViewsWithIds.put(LoadingLayouts.Id.tv_dialog_content, 0x179e0d6c ^ (int) CONSTANTS[3]);
-        sViewsWithIds.put(LoadingLayouts.Id.line, 0x32d87bcb ^ (int) CONSTANTS[2]);
-        sViewsWithIds.put(LoadingLayouts.Id.btn_dialog_cancel, 4);
-        sViewsWithIds.put(LoadingLayouts.Id.btn_dialog_action, 5);
+        sViewsWithIds.put(ResourceIds.IdRes.tv_dialog_title, 0x6d11e96c ^ (int) CONSTANTS[4]);
+        sViewsWithIds.put(ResourceIds.IdRes.tv_dialog_content, 0x179e0d6c ^ (int) CONSTANTS[3]);
+        sViewsWithIds.put(ResourceIds.IdRes.line, 0x32d87bcb ^ (int) CONSTANTS[2]);
+        sViewsWithIds.put(ResourceIds.IdRes.btn_dialog_cancel, 4);
+        sViewsWithIds.put(ResourceIds.IdRes.btn_dialog_action, 5);
     }
 
     public DialogBindingImpl(

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.loading.LoadingBinding;
-import app.loading.res.LoadingLayouts;
+import app.res2.ResourceIds;
 
 public class LoadingBindingImpl extends LoadingBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,8 +25,8 @@ public class LoadingBindingImpl extends LoadingBinding {
         // Slot 0 is the root RelativeLayout, and these two ids fill slots 1 and 2. That gives the
         // 3-slot array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(LoadingLayouts.Id.loading_img, 1);
-        sViewsWithIds.put(LoadingLayouts.Id.loading_text, 2);
+        sViewsWithIds.put(ResourceIds.IdRes.loading_img, 1);
+        sViewsWithIds.put(ResourceIds.IdRes.loading_text, 2);
     }
 
     public LoadingBindingImpl(

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.loading.LoadingLayouts;
+import app.res2.ResourceIds;
 
 public abstract class DialogCommonBinding extends ViewDataBinding {
     private static int opaqueKey = 1631052066;
@@ -38,6 +38,6 @@ public abstract class DialogCommonBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogCommonBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (DialogCommonBinding) ViewDataBinding.inflateInternal(inflater, LoadingLayouts.LoadingLayoutIds.dialog_common, root, attachToRoot, bindingComponent);
+        return (DialogCommonBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutRes.dialog_common, root, attachToRoot, bindingComponent);
     }
 }
