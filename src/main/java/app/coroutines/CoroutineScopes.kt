@@ -7,5 +7,8 @@ import kotlinx.coroutines.SupervisorJob
 /** App-wide coroutine scopes. */
 object CoroutineScopes {
     /** Background work that outlives any screen; one failing job does not cancel the others. */
+    @get:JvmName("ioScopeValue")
     val ioScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    fun getIoScope(): CoroutineScope = ioScope
 }

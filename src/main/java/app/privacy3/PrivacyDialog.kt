@@ -25,7 +25,7 @@ class PrivacyDialog : BaseBindingDialogFragment<WelcomeDialogBinding>(AppResourc
         isCancelable = false    // 禁止外部取消
     }
 
-    override fun getW(): Int {
+    override val w: Int get() {
         return (resources.displayMetrics.widthPixels) - DisplayUtils.dp2px(80f)
 
 
@@ -34,7 +34,7 @@ class PrivacyDialog : BaseBindingDialogFragment<WelcomeDialogBinding>(AppResourc
     override val h: Int
         get() = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    override fun getGravity(): Int {
+    override val gravity: Int get() {
        return Gravity.CENTER
 
     }

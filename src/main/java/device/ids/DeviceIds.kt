@@ -10,8 +10,9 @@ class DeviceIds private constructor() {
         set(value) = KeyValueStore.getInstance().put(simpleXorDecode(""), value)
 
     var agree: Long
-        get() = KeyValueStore.getInstance().getLong(simpleXorDecode(""), 0L)
+        @JvmName("agreeValue") get() = KeyValueStore.getInstance().getLong(simpleXorDecode(""), 0L)
         set(value) = KeyValueStore.getInstance().put(simpleXorDecode(""), value)
+    fun getAgree(): Long = agree
 
     var timeAmNew: Long
         get() = KeyValueStore.getInstance().getLong(simpleXorDecode(""), 0L)
