@@ -10,7 +10,7 @@ import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import app.ads3.AdLoader
 import app.factory.AnalyticsClient
-import app.res6.ResIds
+import app.res2.ResourceIds
 import app.state.StateViewModel
 import app.log.Logger as Logger2
 import java.util.concurrent.atomic.AtomicInteger
@@ -35,7 +35,7 @@ class SplashActivity : BaseBindingActivity<ShortUninstallBinding, StateViewModel
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
                 val drawable =
-                    AppCompatResources.getDrawable(this@SplashActivity, ResIds.Mipmap.ic_launcher)
+                    AppCompatResources.getDrawable(this@SplashActivity, ResourceIds.MipmapRes.ic_launcher)
 
                 drawable ?: return
                 val bitmap = Bitmap.createBitmap(
