@@ -8,7 +8,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import ru.q.BaseDialog
-import app.drawable.RoundRectDrawable
+import ui.drawable.RoundDrawable as RoundRectDrawable
 import app.factory.AnalyticsClient
 import app.legal.AgreementViewModel
 import app.ui.agreement2.AgreementWelcomeCancelBinding
