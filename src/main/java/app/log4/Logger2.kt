@@ -1,7 +1,7 @@
 package app.log4
 
 import android.util.Log
-import logging.api.Logger
+import app.log5.Logger2 as Logger
 
 class Logger2 : Logger {
     override fun getPrefixTag(): String =fibonnaciLFSRDecode("")

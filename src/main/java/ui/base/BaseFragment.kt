@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import app.viewmodel.BaseViewModel
 import app.lifecycle4.LifecycleListener
 import app.ui.StatusBarHelper
-import util.log.Logger
+import app.log6.Logger2 as Logger
 import java.util.concurrent.atomic.AtomicReference
 
 /**
