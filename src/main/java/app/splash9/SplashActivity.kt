@@ -10,7 +10,7 @@ import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import app.ads3.AdLoader
 import app.factory.AnalyticsClient
-import app.res2.ResourceIds
+import app.res6.ResIds
 import app.state.StateViewModel
 import app.log.Logger as Logger2
 import java.util.concurrent.atomic.AtomicInteger

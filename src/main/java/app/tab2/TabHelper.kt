@@ -41,5 +41,5 @@ object TabHelper {
     }
 
     private val _tabSwitchLiveData = MutableLiveData<Int>()
-    val tabSwitchLiveData: LiveData<Int> = _tabSwitchLiveData
+    fun getTabSwitchLiveData(): LiveData<Int> = _tabSwitchLiveData
 }

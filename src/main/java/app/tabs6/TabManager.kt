@@ -47,6 +47,10 @@ class TabManager {
         /**
          * 获取单例
          */
+        @get:JvmName("instanceValue")
         val instance: TabManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TabManager() }
+
+        @JvmStatic
+        fun getInstance(): TabManager = instance
     }
 }

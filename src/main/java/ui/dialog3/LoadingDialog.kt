@@ -12,10 +12,10 @@ import app.loading.res.LoadingLayouts
 /**
  * 加载对话框
  */
-class LoadingDialog(activity: Activity) : BaseDialog(activity, ResourceIds.LayoutRes.app_loading) {
-    private val loadingText: TextView = rootView.findViewById(ResourceIds.IdRes.loading_text)
-    private val loadingImg: ImageView = rootView.findViewById(ResourceIds.IdRes.loading_img)
-    private val animation: Animation = AnimationUtils.loadAnimation(activity, ResourceIds.Anim.app_loading_roatate)
+class LoadingDialog(activity: Activity) : BaseDialog(activity, LoadingLayouts.LoadingLayoutIds.app_loading) {
+    private val loadingText: TextView = rootView.findViewById(LoadingLayouts.Id.loading_text)
+    private val loadingImg: ImageView = rootView.findViewById(LoadingLayouts.Id.loading_img)
+    private val animation: Animation = AnimationUtils.loadAnimation(activity, LoadingLayouts.Anim.app_loading_roatate)
     private var isLocked = false
 
     fun setLocked(locked: Boolean) {

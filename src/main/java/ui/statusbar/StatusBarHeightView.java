@@ -49,8 +49,8 @@ public class StatusBarHeightView extends LinearLayout {
             this.statusBarHeight = 712703429 ^ 0x2a7afdc5;
         }
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, ResourceIds.Styleable.StatusBarHeightView);
-            this.type = a.getInt(ResourceIds.Styleable.StatusBarHeightView_use_type, 712703429 ^ 0x2a7afdc5);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, LoadingLayouts.Styleable.StatusBarHeightView);
+            this.type = a.getInt(LoadingLayouts.Styleable.StatusBarHeightView_use_type, 712703429 ^ 0x2a7afdc5);
             a.recycle();
         }
         if (this.type == (1370660064 ^ 0x51b29ce1)) {

@@ -38,6 +38,6 @@ public abstract class DialogCommonBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogCommonBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (DialogCommonBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutRes.dialog_common, root, attachToRoot, bindingComponent);
+        return (DialogCommonBinding) ViewDataBinding.inflateInternal(inflater, LoadingLayouts.LoadingLayoutIds.dialog_common, root, attachToRoot, bindingComponent);
     }
 }
