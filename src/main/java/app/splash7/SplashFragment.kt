@@ -10,7 +10,7 @@ import app.ui5.BaseBindingFragment
 class SplashFragment : BaseBindingFragment<FragmentDetailSplashBinding, StateViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewBinding.splashProgress.setAnimation(BatteryInfoFragment.RawIds.cola_splash_progressbar)
+        viewBinding.splashProgress.setAnimation(AppResources.RawIds.cola_splash_progressbar)
     }
 
     override suspend fun updateProgress(progress: Int) {

@@ -1,7 +1,7 @@
 package app.startup.api
 
 import android.content.Context
-import app.image.ImageLoader
+import app.image2.ImageLoader
 import app.image.glide.GlideImageLoader
 import com.rousetime.android_startup.AndroidStartup
 
