@@ -6,6 +6,9 @@ package app.error2
  * @property code 错误码
  */
 abstract class CodedException(val code: Int, message: String) : RuntimeException(message) {
+    /** Reports the error (log and analytics). */
+    abstract fun handleException()
+
     companion object {
         @JvmStatic
         fun fibonnaciLFSRDecode(input: String): String {

@@ -64,6 +64,10 @@ public abstract class AgreementWelcomeCancelBinding extends ViewDataBinding {
 
   public abstract void setVm(AgreementViewModel vm);
 
+  public AgreementViewModel getVm() {
+    return mVm;
+  }
+
   public static AgreementWelcomeCancelBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Uses the default binding component set through DataBindingUtil.
