@@ -1,6 +1,6 @@
 package app.config16
 
-import app.config.impl.AppConfigImpl
+import app.settings2.AppConfig as AppConfigImpl
 import app.config5.AppConfig
 import app.util.api.ApiHolder
 
