@@ -1,16 +1,19 @@
 package androidx.databinding;
 
 /**
- * The root mapper that DataBindingUtil loads, as the data-binding build generates it for the app: the app module's
- * mapper (binding.mapper.AppDataBinderMapper, with every mapper it collects) and each module mapper that maps layouts,
- * since the app's generated mapper that would list them all is not in the tree. They are added by name, so that a
+ * The root mapper that DataBindingUtil loads, as the data-binding build generates it for the app: the app's own mapper,
+ * the app module's mapper binding.mapper.AppDataBinderMapper with every mapper it collects, and each module mapper
+ * that maps layouts, since no mapper in the tree lists them all. They are added by name, so that a
  * mapper still left out of the build is skipped with a logged error instead of failing every binding.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper("com.yxwl.mfsjztfd.DataBinderMapperImpl");
+        // base4 checks base_father_activity's root tag as it is written in its layout; app.binding2.BindingMapper,
+        // which maps the same layout, checks another, so base4 is asked first.
+        addMapper("app.base4.BaseDataBinderMapper");
         addMapper("binding.mapper.AppDataBinderMapper");
         addMapper("app.ads17.AdBinderMapper");
-        addMapper("app.base4.BaseDataBinderMapper");
         addMapper("app.binding.mapper.LayoutBinderMapper");
         addMapper("app.binding.mapper2.MainBinderMapper");
         addMapper("app.binding14.BigFontBinderMapper");
