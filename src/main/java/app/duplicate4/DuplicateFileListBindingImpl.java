@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.status.StatusView;
+import app.widget.StatusView;
 
 import app.res.ids.AppResources;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.calendar.view.CalendarFragmentBinding;
 
-import app.calendar.res.R;
+import app.calendar.res.ResourceIds;
 
 import app.arch.ArchBinderMapper;
 
@@ -26,7 +26,7 @@ public class CalendarDataBinderMapper extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.calendar_home_fragment, LAYOUT_CALENDARHOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.LayoutIds.calendar_home_fragment, LAYOUT_CALENDARHOMEFRAGMENT);
   }
 
   @Override
@@ -77,7 +77,7 @@ public class CalendarDataBinderMapper extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/calendar_home_fragment_0", R.layout.calendar_home_fragment);
+      sKeys.put("layout/calendar_home_fragment_0", ResourceIds.LayoutIds.calendar_home_fragment);
     }
   }
 
@@ -96,7 +96,7 @@ public class CalendarDataBinderMapper extends DataBinderMapper {
     result.add(new app.databinding11.AppDataBinderMapper());
     result.add(new app.databinding.base.BaseDataBinderMapper());
     result.add(new app.binding12.AppDataBinderMapper());
-    result.add(new app.binding5.AppDataBinderMapper());
+    result.add(new app.common.AppDataBinderMapper());
     result.add(new com.selradex.chartcore.DataBinderMapperImpl());
     result.add(new com.selradex.chartui.DataBinderMapperImpl());
     result.add(new com.rousetime.android_startup.DataBinderMapperImpl());

@@ -9,11 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.ad.progress.AdProgressBinding;
-import app.arch.ArchBinderMapper;
+import arch.binding.ArchBinderMapper;
 import binding.cleanfile.CleanFileItemBindingImpl;
 import app.binding.base.BaseBinderMapper;
 import app.base4.BaseDataBinderMapper;
 import app.battery3.BatteryInfoBinding;
+import app.battery.BatteryListBinding;
 import app.bigfile.BigFileCleanBinding;
 import app.binding2.BindingMapper;
 import app.ad2.CleanListAdBinding;
@@ -23,7 +24,7 @@ import app.mivinex.MivinexNativeAdBinding;
 import app.databinding.clean.CleanListBinding;
 import app.databinding.clean.CleanScanBinding;
 import app.duplicate4.DuplicateFileListBindingImpl;
-import app.duplicate2.DuplicateFileListBinding;
+import app.binding.duplicate.DuplicateFileBigBinding;
 import app.profile.DuplicateFileItemBindingImpl;
 import extras.mapper.AppDataBinderMapper;
 import feature.mapper.FeatureDataBinderMapper;
@@ -177,7 +178,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         }
         case  11: {
           if (fibonnaciLFSRDecode("").equals(tag)) {
-            return new DuplicateFileListBinding(component, view);
+            return new app.duplicate2.DuplicateFileListBinding(component, view);
           }
           throw new IllegalArgumentException(fibonnaciLFSRDecode("") + tag);
         }
@@ -287,18 +288,18 @@ public class ViewBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     final List<DataBinderMapper> result = new ArrayList<>((int) CONSTANTS[1] ^ 0x52c48733);
     result.add(new DataBinderMapperImpl());
-    result.add(new app.databinding16.AppDataBinderMapper());
+    result.add(new appbinding.core.AppDataBinderMapper());
     result.add(new BaseDataBinderMapper());
     result.add(new ArchBinderMapper());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new BaseBinderMapper());
-    result.add(new app.layout4.LayoutDataBinderMapper());
+    result.add(new layouts.mapper.LayoutDataBinderMapper());
     result.add(new appmodule.mapper.AppDataBinderMapper());
     result.add(new AdBinderMapper());
     result.add(new CleanBaseDataBinderMapper());
     result.add(new common.mapper.AppDataBinderMapper());
     result.add(new BindingMapper());
-    result.add(new app.databinding.base.BaseDataBinderMapper());
+    result.add(new shared.base.BaseDataBinderMapper());
     result.add(new LayoutDataBinderMapper());
     result.add(new utility.mapper.AppDataBinderMapper());
     result.add(new MainDataBinderMapper());

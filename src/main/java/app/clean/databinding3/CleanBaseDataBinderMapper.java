@@ -16,13 +16,13 @@ import app.wechat.clean.WechatCleanBinding;
 
 import app.ui.status.FakeFunctionFragmentBinding;
 
-import app.ui.stoplist.StopListItemBinding;
+import app.clean.binding2.GarbageTypeItemBinding;
 
 import app.ui.page.PageViewBindingImpl;
 
-import app.binding3.TextPanelBinding;
+import app.dialog2.PermissionTipsDialogBinding;
 
-import app.preview3.PreviewBinding;
+import app.preview.PreviewPhotoBinding;
 
 import app.ui.iconselect.IconSelectBinding;
 
@@ -34,8 +34,9 @@ import app.recycle.RecycleBinBinding;
 
 import app.clean.garbage.GarbageItemBinding;
 
-import app.video.VideoBinding;
+import app.ui.preview.PreviewVideoBinding;
 
+import app.clean.databinding.FakeScanWechatBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -128,13 +129,13 @@ public class CleanBaseDataBinderMapper extends DataBinderMapper {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new PreviewBinding(component, view);
+                    return new app.preview3.PreviewBinding(component, view);
                 }
                 case  13: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new VideoBinding(component, view);
+                    return new app.video.VideoBinding(component, view);
                 }
                 case  6: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
@@ -164,7 +165,7 @@ public class CleanBaseDataBinderMapper extends DataBinderMapper {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new StopListItemBinding(component, view);
+                    return new app.ui.stoplist.StopListItemBinding(component, view);
                 }
                 case  3: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
@@ -182,7 +183,7 @@ public class CleanBaseDataBinderMapper extends DataBinderMapper {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new TextPanelBinding(component, view);
+                    return new app.binding3.TextPanelBinding(component, view);
                 }
             }
         }
@@ -218,24 +219,24 @@ public class CleanBaseDataBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>((int)CONSTANTS[1] ^ 0x51c0eb1);
         result.add(new DataBinderMapperImpl());
-        result.add(new app.databinding16.AppDataBinderMapper());
-        result.add(new app.base4.BaseDataBinderMapper());
-        result.add(new app.arch.ArchBinderMapper());
+        result.add(new common.ui.AppDataBinderMapper());
+        result.add(new core.kernel.BaseDataBinderMapper());
+        result.add(new arch.mvvm.ArchBinderMapper());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new app.binding.base.BaseBinderMapper());
-        result.add(new app.layout4.LayoutDataBinderMapper());
+        result.add(new widgets.layout.LayoutDataBinderMapper());
         result.add(new home.screen.AppDataBinderMapper());
         result.add(new app.ads17.AdBinderMapper());
-        result.add(new app.databinding11.AppDataBinderMapper());
+        result.add(new tools.kit.AppDataBinderMapper());
         result.add(new app.binding2.BindingMapper());
-        result.add(new app.databinding.base.BaseDataBinderMapper());
+        result.add(new support.lib.BaseDataBinderMapper());
         result.add(new pages.views.LayoutDataBinderMapper());
         result.add(new settings.page.AppDataBinderMapper());
         result.add(new app.databinding.main2.MainDataBinderMapper());
         result.add(new feature.mapper.FeatureDataBinderMapper());
         result.add(new stats.report.AppDataBinderMapper());
         result.add(new app.databinding4.DataBinderRegistry());
-        result.add(new app.binding5.AppDataBinderMapper());
+        result.add(new splash.entry.AppDataBinderMapper());
         result.add(new com.rousetime.android_startup.DataBinderMapperImpl());
         return result;
     }
