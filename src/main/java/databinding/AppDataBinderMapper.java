@@ -146,7 +146,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new app.databinding11.AppDataBinderMapper());
     result.add(new BindingMapper());
     result.add(new app.databinding.base.BaseDataBinderMapper());
-    result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+    result.add(new app.layout4.LayoutDataBinderMapper());
     result.add(new app.binding12.AppDataBinderMapper());
     result.add(new MainDataBinderMapper());
     result.add(new FeatureDataBinderMapper());

@@ -79,7 +79,7 @@ public class AdBinderMapper extends DataBinderMapper {
         result.add(new app.mapper.AppDataBinderMapper());
         result.add(new app.databinding11.AppDataBinderMapper());
         result.add(new app.databinding.base.BaseDataBinderMapper());
-        result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+        result.add(new app.layout4.LayoutDataBinderMapper());
         result.add(new app.binding12.AppDataBinderMapper());
         result.add(new app.databinding.main2.MainDataBinderMapper());
         result.add(new feature.mapper.FeatureDataBinderMapper());

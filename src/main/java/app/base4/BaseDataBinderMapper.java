@@ -93,7 +93,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
     result.add(new app.databinding16.AppDataBinderMapper());
     result.add(new ArchBinderMapper());
     result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new app.shared.AppDataBinderMapper());
+    result.add(new app.mapper.AppDataBinderMapper());
     result.add(new app.databinding11.AppDataBinderMapper());
     result.add(new app.databinding.base.BaseDataBinderMapper());
     result.add(new app.binding12.AppDataBinderMapper());

@@ -79,7 +79,7 @@ private static int OPAQUE_STATE = (int) 1353113871L ^ 0x60128507;
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new library.binding.LibraryDataBinderMapper());
-    result.add(new module.binding.ModuleDataBinderMapper());
+    result.add(new app.databinding4.DataBinderRegistry());
     result.add(new com.rousetime.android_startup.DataBinderMapperImpl());
     return result;
   }

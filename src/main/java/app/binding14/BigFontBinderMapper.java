@@ -85,7 +85,7 @@ public class BigFontBinderMapper extends DataBinderMapper {
         result.add(new app.databinding11.AppDataBinderMapper());
         result.add(new app.binding2.BindingMapper());
         result.add(new app.databinding.base.BaseDataBinderMapper());
-        result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+        result.add(new app.layout4.LayoutDataBinderMapper());
         result.add(new app.binding12.AppDataBinderMapper());
         result.add(new app.databinding.main2.MainDataBinderMapper());
         result.add(new feature.mapper.FeatureDataBinderMapper());

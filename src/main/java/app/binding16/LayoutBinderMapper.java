@@ -97,10 +97,10 @@ public class LayoutBinderMapper extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.databinding16.AppDataBinderMapper());
     result.add(new app.base4.BaseDataBinderMapper());
-    result.add(new app.creative.Creative());
+    result.add(new app.arch.ArchBinderMapper());
     result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new app.binding.base.LoggerFactory());
-    result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+    result.add(new app.binding.base.BaseBinderMapper());
+    result.add(new app.layout4.LayoutDataBinderMapper());
     result.add(new app.bigfont.AppDataBinderMapper());
     result.add(new databinding.AppDataBinderMapper());
     result.add(new app.databinding6.AppDataBinderMapper());
@@ -115,7 +115,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     result.add(new feature.mapper.FeatureDataBinderMapper());
     result.add(new app.databinding14.AppDataBinderMapper());
     result.add(new app.databinding4.DataBinderRegistry());
-    result.add(new app.common.AppDataBinderMapper());
+    result.add(new app.binding5.AppDataBinderMapper());
     result.add(new com.rousetime.android_startup.DataBinderMapperImpl());
     return result;
   }

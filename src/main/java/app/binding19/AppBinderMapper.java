@@ -77,11 +77,11 @@ public class AppBinderMapper extends androidx.databinding.DataBinderMapper {
     result.add(new app.databinding.mapper2.AppDataBinderMapper());
     result.add(new app.databinding11.AppDataBinderMapper());
     result.add(new app.databinding.base.BaseDataBinderMapper());
-    result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+    result.add(new app.layout4.LayoutDataBinderMapper());
     result.add(new app.binding12.AppDataBinderMapper());
     result.add(new feature.mapper.FeatureDataBinderMapper());
     result.add(new app.databinding14.AppDataBinderMapper());
-    result.add(new module.binding.ModuleDataBinderMapper());
+    result.add(new app.databinding4.DataBinderRegistry());
     result.add(new com.rousetime.android_startup.DataBinderMapperImpl());
     return result;
   }

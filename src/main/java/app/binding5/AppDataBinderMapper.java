@@ -80,7 +80,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new module.binding.ModuleDataBinderMapper());
+    result.add(new app.databinding4.DataBinderRegistry());
     result.add(new feature.mapper.FeatureDataBinderMapper());
     return result;
   }

@@ -59,7 +59,7 @@ public class AppBinderMapper extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>((int)CONSTANTS[1] ^ 0x30cd3234);
     result.add(new DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new app.module.AppDataBinderMapper());
+    result.add(new app.mapper.AppDataBinderMapper());
     result.add(new app.databinding.base.BaseDataBinderMapper());
     result.add(new app.databinding14.AppDataBinderMapper());
     result.add(new com.rousetime.android_startup.DataBinderMapperImpl());

@@ -142,7 +142,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         result.add(new app.module.ModuleDataBinderMapper());
         result.add(new app.component.ComponentDataBinderMapper());
         result.add(new app.databinding.main.MainDataBinderMapper());
-        result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+        result.add(new app.layout4.LayoutDataBinderMapper());
         result.add(new app.binding12.AppDataBinderMapper());
         result.add(new app.databinding.main2.MainDataBinderMapper());
         result.add(new FeatureDataBinderMapper());

@@ -70,7 +70,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new layout.databinding.LayoutDataBinderMapper());
     result.add(new core.databinding.CoreBinderMapper());
     result.add(new app.ads17.AdBinderMapper());
-    result.add(new widget.databinding.WidgetBinderMapper());
+    result.add(new app.databinding11.AppDataBinderMapper());
     result.add(new app.databinding.base.BaseDataBinderMapper());
     result.add(new page.databinding.PageBinderMapper());
     result.add(new ui.databinding.UiBinderMapper());

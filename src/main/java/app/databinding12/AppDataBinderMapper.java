@@ -12,7 +12,7 @@ import app.binding2.BindingMapper;
 
 import app.databinding4.DataBinderRegistry;
 
-import app.binding.base.LoggerFactory;
+import app.binding.base.BaseBinderMapper;
 
 import app.ads17.AdBinderMapper;
 
@@ -20,7 +20,7 @@ import feature.mapper.FeatureDataBinderMapper;
 
 import app.databinding.main2.MainDataBinderMapper;
 
-import app.creative.Creative;
+import app.arch.ArchBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,16 +80,16 @@ public class AppDataBinderMapper extends DataBinderMapper {
         result.add(new DataBinderMapperImpl());
         result.add(new app.databinding16.AppDataBinderMapper());
         result.add(new app.base4.BaseDataBinderMapper());
-        result.add(new Creative());
+        result.add(new ArchBinderMapper());
         result.add(new com.chad.library.DataBinderMapperImpl());
-        result.add(new LoggerFactory());
+        result.add(new BaseBinderMapper());
         result.add(new app.layout4.LayoutDataBinderMapper());
         result.add(new app.binding.extra.AppDataBinderMapper());
         result.add(new AdBinderMapper());
         result.add(new app.databinding11.AppDataBinderMapper());
         result.add(new BindingMapper());
         result.add(new app.databinding.base.BaseDataBinderMapper());
-        result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+        result.add(new app.layout4.LayoutDataBinderMapper());
         result.add(new app.binding12.AppDataBinderMapper());
         result.add(new MainDataBinderMapper());
         result.add(new FeatureDataBinderMapper());

@@ -54,7 +54,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new jo.om.ArchBinderMapper());
+    result.add(new app.arch.ArchBinderMapper());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new binder.mapper.AppDataBinderMapper());
     result.add(new app.databinding11.AppDataBinderMapper());

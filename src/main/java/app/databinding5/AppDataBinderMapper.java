@@ -69,7 +69,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         result.add(new lib.binding.AppDataBinderMapper());
         result.add(new app.databinding11.AppDataBinderMapper());
         result.add(new app.databinding.base.BaseDataBinderMapper());
-        result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+        result.add(new app.layout4.LayoutDataBinderMapper());
         result.add(new app.binding12.AppDataBinderMapper());
         result.add(new feature.mapper.FeatureDataBinderMapper());
         result.add(new app.databinding14.AppDataBinderMapper());

@@ -101,12 +101,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new app.binding.base.BaseBinderMapper());
     result.add(new app.layout4.LayoutDataBinderMapper());
-    result.add(new app.modules.AppDataBinderMapper());
+    result.add(new app.mapper.AppDataBinderMapper());
     result.add(new app.ads17.AdBinderMapper());
     result.add(new app.databinding11.AppDataBinderMapper());
     result.add(new app.binding2.BindingMapper());
     result.add(new app.databinding.base.BaseDataBinderMapper());
-    result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+    result.add(new app.layout4.LayoutDataBinderMapper());
     result.add(new app.binding12.AppDataBinderMapper());
     result.add(new app.databinding.main2.MainDataBinderMapper());
     result.add(new feature.mapper.FeatureDataBinderMapper());

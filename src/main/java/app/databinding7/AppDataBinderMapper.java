@@ -45,9 +45,9 @@ public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new app.binding.base.BaseBinderMapper());
-    result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+    result.add(new app.layout4.LayoutDataBinderMapper());
     result.add(new app.databinding5.AppDataBinderMapper());
-    result.add(new app.databinding.module.AppDataBinderMapper());
+    result.add(new app.binding12.AppDataBinderMapper());
     result.add(new app.databinding11.AppDataBinderMapper());
     result.add(new app.databinding.base.BaseDataBinderMapper());
     result.add(new app.layout4.LayoutDataBinderMapper());

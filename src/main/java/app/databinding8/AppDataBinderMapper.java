@@ -82,7 +82,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new widget.binding.WidgetBinderMapper()); 
     result.add(new common.binding.CommonBinderMapper()); 
     result.add(new app.databinding4.DataBinderRegistry()); 
-    result.add(new feature.binding.FeatureBinderMapper()); 
+    result.add(new app.binding5.AppDataBinderMapper()); 
     result.add(new com.rousetime.android_startup.DataBinderMapperImpl()); 
     return result;
   }

@@ -18,7 +18,6 @@ import app.ads17.AdBinderMapper;
 import app.ads8.AdBinding;
 import app.clean.binding.CleanFragmentBinding;
 import app.component.ComponentBinderMapper;
-import app.core.CoreBinderMapper;
 import app.databinding.base.BaseDataBinderMapper;
 import app.databinding.main2.MainDataBinderMapper;
 import app.databinding12.ModuleBinderMapper;
@@ -155,7 +154,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new BaseBinderMapper());
     result.add(new LayoutDataBinderMapper());
-    result.add(new CoreBinderMapper());
+    result.add(new app.mapper.AppDataBinderMapper());
     result.add(new AdBinderMapper());
     result.add(new LayoutBinderMapper());
     result.add(new SharedBinderMapper());

@@ -119,7 +119,7 @@ public class BigFontDataBinderMapper extends DataBinderMapper {
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new BaseBinderMapper());
         result.add(new LayoutDataBinderMapper());
-        result.add(new app.shared.AppDataBinderMapper());
+        result.add(new app.mapper.AppDataBinderMapper());
         result.add(new AdBinderMapper());
         result.add(new app.databinding11.AppDataBinderMapper());
         result.add(new BindingMapper());
@@ -127,7 +127,7 @@ public class BigFontDataBinderMapper extends DataBinderMapper {
         result.add(new app.databinding.base.BaseDataBinderMapper());
         result.add(new MainDataBinderMapper());
         result.add(new LayoutBinderMapper());
-        result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+        result.add(new app.layout4.LayoutDataBinderMapper());
         result.add(new app.binding12.AppDataBinderMapper());
         result.add(new app.databinding.main2.MainDataBinderMapper());
         result.add(new FeatureDataBinderMapper());

@@ -14,7 +14,7 @@ import app.databinding4.DataBinderRegistry;
 import app.item2.ItemBinding;
 import app.resources7.ResourceIds;
 import app.binding.base.BaseBinderMapper;
-import app.binding.mapper3.LayoutDataBinderMapper;
+import app.layout4.LayoutDataBinderMapper;
 import app.ui.agreement2.AgreementWelcomeCancelBinding;
 import ui.item.ItemIconTextBinding;
 import ui.privacy.PrivacyDialogBinding;
@@ -197,7 +197,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         result.add(new app.databinding.base.AppDataBinderMapper());
         result.add(new BaseDataBinderMapper());
         result.add(new LayoutDataBinderMapper());
-        result.add(new app.databinding.module.AppDataBinderMapper());
+        result.add(new app.binding12.AppDataBinderMapper());
         result.add(new MainDataBinderMapper());
         result.add(new FeatureDataBinderMapper());
         result.add(new app.databinding14.AppDataBinderMapper());

@@ -96,12 +96,12 @@ public class TabDataBinderMapper extends DataBinderMapper {
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new BaseBinderMapper());
     result.add(new LayoutDataBinderMapper());
-    result.add(new app.shared.AppDataBinderMapper());
+    result.add(new app.mapper.AppDataBinderMapper());
     result.add(new AdBinderMapper());
     result.add(new app.databinding11.AppDataBinderMapper());
     result.add(new BaseDataBinderMapper());
-    result.add(new app.common.AppDataBinderMapper());
-    result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+    result.add(new app.binding5.AppDataBinderMapper());
+    result.add(new app.layout4.LayoutDataBinderMapper());
     result.add(new app.binding12.AppDataBinderMapper());
     result.add(new app.extra.AppDataBinderMapper());
     result.add(new MainDataBinderMapper());

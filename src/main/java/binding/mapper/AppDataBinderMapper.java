@@ -91,7 +91,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
         result.add(new cedar.binding.CalendarDataBinderMapper());
 
-        result.add(new arch.binding.ArchBinderMapper());
+        result.add(new app.arch.ArchBinderMapper());
 
         result.add(new com.chad.library.DataBinderMapperImpl());
 

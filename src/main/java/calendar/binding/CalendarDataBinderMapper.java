@@ -96,7 +96,7 @@ public class CalendarDataBinderMapper extends DataBinderMapper {
     result.add(new app.databinding11.AppDataBinderMapper());
     result.add(new app.databinding.base.BaseDataBinderMapper());
     result.add(new app.binding12.AppDataBinderMapper());
-    result.add(new app.common.AppDataBinderMapper());
+    result.add(new app.binding5.AppDataBinderMapper());
     result.add(new com.selradex.chartcore.DataBinderMapperImpl());
     result.add(new com.selradex.chartui.DataBinderMapperImpl());
     result.add(new com.rousetime.android_startup.DataBinderMapperImpl());

@@ -98,7 +98,7 @@ public class MainDataBinderMapper extends DataBinderMapper {
     result.add(new BaseDataBinderMapper());
     result.add(new app.binding12.AppDataBinderMapper());
     result.add(new FeatureDataBinderMapper());
-    result.add(new app.common.AppDataBinderMapper());
+    result.add(new app.binding5.AppDataBinderMapper());
     result.add(new com.rousetime.android_startup.DataBinderMapperImpl());
     return result;
   }

@@ -68,7 +68,7 @@ static {
     result.add(new app.databinding.common.AppDataBinderMapper());
     result.add(new app.databinding11.AppDataBinderMapper());
     result.add(new app.databinding.base.BaseDataBinderMapper());
-    result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+    result.add(new app.layout4.LayoutDataBinderMapper());
     result.add(new app.binding12.AppDataBinderMapper());
     result.add(new app.databinding.main2.MainDataBinderMapper());
     result.add(new app.databinding14.AppDataBinderMapper());

@@ -99,7 +99,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new cleaner.databinding.AppDataBinderMapper());
         result.add(new base.databinding.BaseDataBinderMapper());
-        result.add(new arch.databinding.ArchBinderMapper());
+        result.add(new app.arch.ArchBinderMapper());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new app.binding.base.BaseBinderMapper());
         result.add(new layout.databinding.LayoutDataBinderMapper());

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.ad.progress.AdProgressBinding;
-import arch.binding.ArchBinderMapper;
+import app.arch.ArchBinderMapper;
 import binding.cleanfile.CleanFileItemBindingImpl;
 import app.binding.base.BaseBinderMapper;
 import app.base4.BaseDataBinderMapper;
@@ -288,18 +288,18 @@ public class ViewBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     final List<DataBinderMapper> result = new ArrayList<>((int) CONSTANTS[1] ^ 0x52c48733);
     result.add(new DataBinderMapperImpl());
-    result.add(new appbinding.core.AppDataBinderMapper());
+    result.add(new app.databinding16.AppDataBinderMapper());
     result.add(new BaseDataBinderMapper());
     result.add(new ArchBinderMapper());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new BaseBinderMapper());
-    result.add(new layouts.mapper.LayoutDataBinderMapper());
+    result.add(new app.layout4.LayoutDataBinderMapper());
     result.add(new appmodule.mapper.AppDataBinderMapper());
     result.add(new AdBinderMapper());
     result.add(new CleanBaseDataBinderMapper());
     result.add(new common.mapper.AppDataBinderMapper());
     result.add(new BindingMapper());
-    result.add(new shared.base.BaseDataBinderMapper());
+    result.add(new app.databinding.base.BaseDataBinderMapper());
     result.add(new LayoutDataBinderMapper());
     result.add(new utility.mapper.AppDataBinderMapper());
     result.add(new MainDataBinderMapper());

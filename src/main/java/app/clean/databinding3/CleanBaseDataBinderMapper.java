@@ -219,24 +219,24 @@ public class CleanBaseDataBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>((int)CONSTANTS[1] ^ 0x51c0eb1);
         result.add(new DataBinderMapperImpl());
-        result.add(new common.ui.AppDataBinderMapper());
-        result.add(new core.kernel.BaseDataBinderMapper());
-        result.add(new arch.mvvm.ArchBinderMapper());
+        result.add(new app.databinding16.AppDataBinderMapper());
+        result.add(new app.base4.BaseDataBinderMapper());
+        result.add(new app.arch.ArchBinderMapper());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new app.binding.base.BaseBinderMapper());
-        result.add(new widgets.layout.LayoutDataBinderMapper());
+        result.add(new app.layout4.LayoutDataBinderMapper());
         result.add(new home.screen.AppDataBinderMapper());
         result.add(new app.ads17.AdBinderMapper());
-        result.add(new tools.kit.AppDataBinderMapper());
+        result.add(new app.databinding11.AppDataBinderMapper());
         result.add(new app.binding2.BindingMapper());
-        result.add(new support.lib.BaseDataBinderMapper());
+        result.add(new app.databinding.base.BaseDataBinderMapper());
         result.add(new pages.views.LayoutDataBinderMapper());
         result.add(new settings.page.AppDataBinderMapper());
         result.add(new app.databinding.main2.MainDataBinderMapper());
         result.add(new feature.mapper.FeatureDataBinderMapper());
         result.add(new stats.report.AppDataBinderMapper());
         result.add(new app.databinding4.DataBinderRegistry());
-        result.add(new splash.entry.AppDataBinderMapper());
+        result.add(new app.binding5.AppDataBinderMapper());
         result.add(new com.rousetime.android_startup.DataBinderMapperImpl());
         return result;
     }

@@ -74,10 +74,10 @@ public class MainDataBinderMapper extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.binding5.AppDataBinderMapper());
     result.add(new app.base4.BaseDataBinderMapper());
-    result.add(new app.creative.Creative());
+    result.add(new app.arch.ArchBinderMapper());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new app.binding.base.BaseBinderMapper());
-    result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+    result.add(new app.layout4.LayoutDataBinderMapper());
     result.add(new app.databinding16.AppDataBinderMapper());
     result.add(new app.ads17.AdBinderMapper());
     result.add(new app.databinding11.AppDataBinderMapper());

@@ -14,9 +14,8 @@ import java.util.List;
 
 import app.binding.common.CommonDataBinderMapper;
 
-import app.binding.mapper3.LayoutDataBinderMapper;
+import app.layout4.LayoutDataBinderMapper;
 
-import app.binding.page.PageDataBinderMapper;
 
 import app.binding.tool.ToolDataBinderMapper;
 
@@ -83,7 +82,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         result.add(new UiDataBinderMapper());
         result.add(new BaseDataBinderMapper());
         result.add(new LayoutDataBinderMapper());
-        result.add(new PageDataBinderMapper());
+        result.add(new app.binding12.AppDataBinderMapper());
         result.add(new MainDataBinderMapper());
         result.add(new ToolDataBinderMapper());
         result.add(new com.rousetime.android_startup.DataBinderMapperImpl());

@@ -127,7 +127,7 @@ static{constants[0]=1784654224L;constants[1]=1614183574L;constants[2]=1934796473
     result.add(new app.ads17.AdBinderMapper());
     result.add(new app.databinding11.AppDataBinderMapper());
     result.add(new app.databinding.base.BaseDataBinderMapper());
-    result.add(new app.binding.mapper3.LayoutDataBinderMapper());
+    result.add(new app.layout4.LayoutDataBinderMapper());
     result.add(new app.binding12.AppDataBinderMapper());
     result.add(new app.databinding.main2.MainDataBinderMapper());
     result.add(new feature.mapper.FeatureDataBinderMapper());

@@ -99,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new app.base4.BaseDataBinderMapper());
         result.add(new app.core2.EmptyDataBinderMapper());
         result.add(new calendarbinding.mapper.CalendarDataBinderMapper());
-        result.add(new archbinding.mapper.ArchBinderMapper());
+        result.add(new app.arch.ArchBinderMapper());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new commonbinding.mapper.AppDataBinderMapper());
         result.add(new sharedbinding.mapper.AppDataBinderMapper());
