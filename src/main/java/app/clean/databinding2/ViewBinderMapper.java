@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.ad.progress.AdProgressBinding;
-import app.arch.ArchBinderMapper;
+import arch.binding.ArchBinderMapper;
 import binding.cleanfile.CleanFileItemBindingImpl;
 import app.binding.base.BaseBinderMapper;
 import app.base4.BaseDataBinderMapper;
