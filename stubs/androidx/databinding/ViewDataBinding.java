@@ -15,12 +15,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
+    /** Each bound root's binding; the root keeps its binding alive through mRootListener. */
+    private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
 
     private final View mRoot;
     private final LiveDataListener[] mLocalFieldObservers;
@@ -36,6 +38,16 @@ public abstract class ViewDataBinding {
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
     private OnStartListener mOnStartListener;
+    private final View.OnAttachStateChangeListener mRootListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            executePendingBindings();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+        }
+    };
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         this((Object) bindingComponent, root, localFieldCount);
@@ -51,17 +63,13 @@ public abstract class ViewDataBinding {
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : sBindings.get(view);
+        WeakReference<ViewDataBinding> binding = view == null ? null : sBindings.get(view);
+        return binding == null ? null : binding.get();
     }
 
     protected void setRootTag(View view) {
-        sBindings.put(view, this);
-    }
-
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            sBindings.put(view, this);
-        }
+        sBindings.put(view, new WeakReference<>(this));
+        view.addOnAttachStateChangeListener(mRootListener);
     }
 
     /** Inflates a layout through DataBindingUtil; the static inflate methods of the generated bindings call this. */
