@@ -8,13 +8,13 @@ T=target
 # The AARs come through dependency:copy (initialize); Maven can't unpack an AAR, so this script does, before any
 # goal that resolves the system dependencies on their classes.jar files. Run it once before the first mvn call.
 ls "$T"/aar/*.aar >/dev/null 2>&1 || mvn -q -B initialize
-rm -rf "$T/included" "$T/r" && mkdir -p "$T/included" "$T/r" "$T/test-config/com/android/tools"
+rm -rf "$T/included" "$T/r" "$T/classes" && mkdir -p "$T/included" "$T/r" "$T/test-config/com/android/tools"
 sed '/^#/d; /^$/d' left-out.txt | cut -f1 | sort -u > "$T/left-out.paths"
 link() { # $1 = source root, $2 = file below it
   mkdir -p "$T/included/$(dirname "$2")" && ln -sf "$PWD/$1/$2" "$T/included/$2"; }
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) |
   sed 's#^#src/main/java/#' | comm -23 - "$T/left-out.paths" | while read -r f; do link src/main/java "${f#src/main/java/}"; done
-(cd stubs && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') | while read -r f; do link stubs "$f"; done
+[ ! -d stubs ] || (cd stubs && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') | while read -r f; do link stubs "$f"; done
 
 # Each AAR unpacked beside itself (its classes.jar is a system dependency in pom.xml).
 for a in "$T"/aar/*.aar; do
@@ -30,7 +30,7 @@ for d in "$T"/aar/*/; do
   grep -rlE '<id name=' "$d/res" --include='*.xml' | xargs -r sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' || true
   res+=(-S "$d/res")
 done
-extra=$(printf '%s\n' "${pkgs[@]}" ${EXTRA_R_PACKAGES:-} | sort -u | paste -sd: -)
+extra=$(printf '%s\n' "${pkgs[@]}" $(sed '/^#/d' build/extra-r-packages.txt) | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$T/r" --extra-packages "$extra" -F "$T/resources.ap_"
 # An R class the project writes itself (androidx.lifecycle.runtime, ...) is kept in place of the generated one.

@@ -14,13 +14,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import common.widget.StatusView;
+import app.widget.StatusView;
 
-import graph.current.ChartView;
+import chart.line.ChartView;
 
-import thermal.chart.TemperatureChart;
+import graph.temp.TemperatureChart;
 
-import resources.main.AppResources;
+import app.res.ids.AppResources;
 
 /**
  * Abstract binding for the battery info list layout that keeps one final reference to each view.

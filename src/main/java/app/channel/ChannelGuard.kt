@@ -1,10 +1,10 @@
 package app.channel
 
 import android.content.Context
-import app.config.AppInfo
+import app.config16.AppInfo
 import app.device.DeviceUtils
 import app.error.ApiException
-import app.log.LoggerFactory
+import app.logging.LoggerFactory
 import app.reflect.PackageReflector
 
 /**

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.clean.resources.AppResources;
 
-import widget.status.StatusView;
+import app.widget.StatusView;
 
 import app.ui.PerformanceBinding;
 
-import view.performance.PerformanceView;
+import performance.view.PerformanceView;
 
 public class PerformanceStatusBinding extends PerformanceBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -16,9 +16,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import widget.progress.CircleProgressView;
 
-import view.status.StatusView;
+import app.widget.StatusView;
 
-import res.ids.AppResources;
+import app.res.ids.AppResources;
 
 import ui.guide.GuideActivityBinding;
 

@@ -1,10 +1,10 @@
 package app.wallpaper4
 
-import theme.item.AbstractDrawableView
+import app.model5.AbstractDrawableView
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import app.res4.ResourceIds
-import core.app.AppContext
+import app.core.AppContext
 import ui.assets.ThemeAssets
 import ui.drawable.DrawableHolder
 

@@ -1,14 +1,14 @@
 package nu.lanleza
 
 import android.app.Application
-import css.ab.AttachManager
+import core.attach.AttachManager
 import app.startup13.ApplicationInitializer
 import router.service.ServiceLocator
 import app.storage4.KvStore
 
 object AppManager {
-    var isDebugModel = false
-        private set
+    private var debugModel = false
+    fun isDebugModel() = debugModel
     lateinit var app: Application
 
     fun init(application: Application) {

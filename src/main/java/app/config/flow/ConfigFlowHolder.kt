@@ -1,13 +1,13 @@
 package app.config.flow
 
-import adrequest.data.AdRequest
+import app.request.AdRequest
 import aderror.base.AdException
 import apierror.exception.AdApiException
-import collecting.options.AdCollectConfig
-import flowext.collect.collectBy
+import app.config.AdConfig as AdCollectConfig
+import app.flow5.collectBy
 import app.json3.GsonHelper
 import app.ads9.AdSpace
-import platforminfo.bean.Platform
+import app.platform.PlatformConfig as Platform
 import app.config9.ConfigProvider
 import app.ads.config2.PlacementConfig
 import space.config.AdSpaceConfig
