@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import cleaner.databinding.CleanFileItemBinding;
+import app.cleanfile.CleanFileItemBinding;
 import app.res.ids.AppResources;
 
 public class CleanFileItemBindingImpl extends CleanFileItemBinding {
