@@ -118,7 +118,7 @@ public class CleanListBinding extends FragmentCleanJunkBinding {
         this.mDirtyFlags = CleanListBinding.opaqueConstants[28] ^ 0x5ffa9309L;
         // The root's layout tag is only needed while mapBindings runs, so it is cleared
         // afterwards. setRootTag then attaches this binding to the root view.
-        super.mivinexMain.setTag((Object) null);
+        super.main.setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
     }
