@@ -1,4 +1,4 @@
-// Stands in for DrawableDsl's (com.github.forjrking.drawable, not served) shape kinds, as GradientDrawable names them.
+// Stand-in for the forjrking drawable DSL (not served): the shapes a ShapeBuilder draws, as GradientDrawable shapes.
 package com.github.forjrking.drawable
 
 import android.graphics.drawable.GradientDrawable

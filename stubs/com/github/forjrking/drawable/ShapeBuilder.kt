@@ -1,4 +1,4 @@
-// Stands in for DrawableDsl's (com.github.forjrking.drawable, not served) ShapeBuilder: a GradientDrawable built step by step.
+// Stand-in for the forjrking drawable DSL (not served): builds a GradientDrawable from a shape, corner radius and gradient.
 package com.github.forjrking.drawable
 
 import android.content.res.Resources
@@ -9,33 +9,30 @@ import android.graphics.drawable.GradientDrawable
 class ShapeBuilder {
     private val drawable = GradientDrawable()
 
-    fun shape(shape: Shape): ShapeBuilder {
-        drawable.shape = shape.value
-        return this
-    }
+    fun shape(shape: Shape): ShapeBuilder = apply { drawable.shape = shape.value }
 
-    /** [radius] in dp when [isDp], else in pixels. */
-    fun corner(radius: Float, isDp: Boolean): ShapeBuilder {
+    /** [isDp]: the radius is in dp, else in pixels. */
+    fun corner(radius: Float, isDp: Boolean = false): ShapeBuilder = apply {
         drawable.cornerRadius = if (isDp) radius * Resources.getSystem().displayMetrics.density else radius
-        return this
     }
 
-    /** A linear gradient at [angle] degrees (a multiple of 45, 0 = left to right) through colours like "#RRGGBB". */
-    fun gradient(angle: Int, startColor: String, endColor: String, centerColor: String?): ShapeBuilder {
-        drawable.orientation = when (((angle % 360) + 360) % 360) {
-            45 -> GradientDrawable.Orientation.BL_TR
-            90 -> GradientDrawable.Orientation.BOTTOM_TOP
-            135 -> GradientDrawable.Orientation.BR_TL
-            180 -> GradientDrawable.Orientation.RIGHT_LEFT
-            225 -> GradientDrawable.Orientation.TR_BL
-            270 -> GradientDrawable.Orientation.TOP_BOTTOM
-            315 -> GradientDrawable.Orientation.TL_BR
-            else -> GradientDrawable.Orientation.LEFT_RIGHT
-        }
-        val colors = listOfNotNull(startColor, centerColor, endColor).map { Color.parseColor(it) }
-        drawable.colors = colors.toIntArray()
-        return this
+    /** [angle] in degrees, a multiple of 45 (0 = left to right, counter-clockwise); colours as "#RRGGBB" or "#AARRGGBB". */
+    fun gradient(angle: Int, startColor: String, endColor: String, centerColor: String? = null): ShapeBuilder = apply {
+        drawable.orientation = ORIENTATIONS[((angle % 360 + 360) % 360) / 45]
+        drawable.colors = listOfNotNull(startColor, centerColor, endColor).map(::color).toIntArray()
     }
 
     fun build(): Drawable = drawable
+
+    private companion object {
+        val ORIENTATIONS = arrayOf(
+            GradientDrawable.Orientation.LEFT_RIGHT, GradientDrawable.Orientation.BL_TR,
+            GradientDrawable.Orientation.BOTTOM_TOP, GradientDrawable.Orientation.BR_TL,
+            GradientDrawable.Orientation.RIGHT_LEFT, GradientDrawable.Orientation.TR_BL,
+            GradientDrawable.Orientation.TOP_BOTTOM, GradientDrawable.Orientation.TL_BR
+        )
+
+        // A colour that doesn't parse draws as transparent.
+        fun color(text: String): Int = runCatching { Color.parseColor(text) }.getOrDefault(Color.TRANSPARENT)
+    }
 }
