@@ -16,13 +16,13 @@ import app.wechat.clean.WechatCleanBinding;
 
 import app.ui.status.FakeFunctionFragmentBinding;
 
-import app.ui.stoplist.StopListItemBinding;
+import app.clean.binding2.GarbageTypeItemBinding;
 
 import app.ui.page.PageViewBindingImpl;
 
-import app.binding3.TextPanelBinding;
+import app.dialog2.PermissionTipsDialogBinding;
 
-import app.preview3.PreviewBinding;
+import app.preview.PreviewPhotoBinding;
 
 import app.ui.iconselect.IconSelectBinding;
 
@@ -34,8 +34,9 @@ import app.recycle.RecycleBinBinding;
 
 import app.clean.garbage.GarbageItemBinding;
 
-import app.video.VideoBinding;
+import app.ui.preview.PreviewVideoBinding;
 
+import app.clean.databinding.FakeScanWechatBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -128,13 +129,13 @@ public class CleanBaseDataBinderMapper extends DataBinderMapper {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new PreviewBinding(component, view);
+                    return new app.preview3.PreviewBinding(component, view);
                 }
                 case  13: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new VideoBinding(component, view);
+                    return new app.video.VideoBinding(component, view);
                 }
                 case  6: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
@@ -164,7 +165,7 @@ public class CleanBaseDataBinderMapper extends DataBinderMapper {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new StopListItemBinding(component, view);
+                    return new app.ui.stoplist.StopListItemBinding(component, view);
                 }
                 case  3: {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
@@ -182,7 +183,7 @@ public class CleanBaseDataBinderMapper extends DataBinderMapper {
                     if(!simpleIndexedXorDecode("").equals(tag)) {
                         throw new IllegalArgumentException(simpleIndexedXorDecode("")+(Object)tag);
                     }
-                    return new TextPanelBinding(component, view);
+                    return new app.binding3.TextPanelBinding(component, view);
                 }
             }
         }
