@@ -1,4 +1,5 @@
-// Stand-in for the Aliyun log service SDK: the producer's settings, kept as given; nothing is sent anywhere.
+// Stand-in for the Aliyun log service SDK: the producer's settings; nothing is sent anywhere, so the sending and
+// persistence settings have nothing to act on.
 package com.aliyun.sls.android.producer
 
 import android.content.Context
@@ -11,17 +12,15 @@ class LogProducerConfig(
     accessKeyId: String,
     accessKeySecret: String
 ) {
-    val settings = LinkedHashMap<String, Any>()
-
-    fun setPacketLogBytes(value: Int) { settings["packetLogBytes"] = value }
-    fun setPacketLogCount(value: Int) { settings["packetLogCount"] = value }
-    fun setPacketTimeout(value: Int) { settings["packetTimeout"] = value }
-    fun setMaxBufferLimit(value: Long) { settings["maxBufferLimit"] = value }
-    fun setSendThreadCount(value: Int) { settings["sendThreadCount"] = value }
-    fun setUsingHttp(value: Int) { settings["usingHttp"] = value }
-    fun setPersistent(value: Int) { settings["persistent"] = value }
-    fun setPersistentFilePath(value: String) { settings["persistentFilePath"] = value }
-    fun setPersistentMaxFileCount(value: Int) { settings["persistentMaxFileCount"] = value }
-    fun setPersistentMaxFileSize(value: Long) { settings["persistentMaxFileSize"] = value }
-    fun setPersistentMaxLogCount(value: Long) { settings["persistentMaxLogCount"] = value }
+    fun setPacketLogBytes(value: Int) {}
+    fun setPacketLogCount(value: Int) {}
+    fun setPacketTimeout(value: Int) {}
+    fun setMaxBufferLimit(value: Long) {}
+    fun setSendThreadCount(value: Int) {}
+    fun setUsingHttp(value: Int) {}
+    fun setPersistent(value: Int) {}
+    fun setPersistentFilePath(value: String) {}
+    fun setPersistentMaxFileCount(value: Int) {}
+    fun setPersistentMaxFileSize(value: Long) {}
+    fun setPersistentMaxLogCount(value: Long) {}
 }
