@@ -40,7 +40,7 @@ class CalendarHomeFragment :
         )
         //初始化底部数据来源说明文本信息
         mBinding.apply {
-            desHint.text = CalendarHelper.getDesHint()
+            desHint.text = CalendarHelper.desHint
         }
         initObserver()
         showMsg()

@@ -1,9 +1,14 @@
 package app.context
 
+import android.app.Application
 import app.context4.ContextIdProvider
+import app.core.AppContext
 
 abstract class ContextHolder(val ctx: ContextIdProvider) {
     companion object {
+        @JvmStatic
+        fun getBaseContext(): Application = AppContext.application
+
         @JvmStatic
         private var opaqueZero = 711877806
 

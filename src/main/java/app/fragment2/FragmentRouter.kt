@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.didi.drouter.api.DRouter
+import com.didi.drouter.router.statusCode
 
 object FragmentRouter {
 fun startFragment(context: Context, path: String) {

@@ -21,3 +21,8 @@ object FragmentUtils {
         fragmentManager.beginTransaction().add(containerId, fragment).commitAllowingStateLoss()
     }
 }
+
+/** Adds [fragment] into [containerId]; nothing when the router had no page. */
+fun FragmentManager.addFragment(containerId: Int, fragment: Fragment?) {
+    if (fragment != null) FragmentUtils.addFragment(this, containerId, fragment)
+}

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.log6.Logger2
 import com.didi.drouter.api.DRouter
+import com.didi.drouter.router.statusCode
 import com.didi.drouter.router.Result
 import java.util.regex.Pattern
 

@@ -109,7 +109,7 @@ class KeyValueStore : ApiHolder<app.prefs3.KeyValueStore>() {
 
     fun getBoolean(key: String, default: Boolean): Boolean = getApi().getBoolean(key, default)
 
-    fun getString(key: String, default: String): String? = getApi().getString(key, default)
+    fun getString(key: String, default: String): String = getApi().getString(key, default) ?: default
 
     fun getByteArray(key: String): ByteArray? = getApi().getByteArray(key)
 

@@ -6,6 +6,7 @@ import app.context.ContextHolder
 import app.log6.Logger2
 import app.router2.Routable
 import com.didi.drouter.api.DRouter
+import com.didi.drouter.router.statusCode
 
 /**
  * 组件管理，依赖路由和日志

@@ -1,0 +1,8 @@
+// Stand-in for androidx.databinding:viewbinding (not served here): the interface a view binding implements.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
