@@ -13,7 +13,7 @@ public class RouterMap__TheRouter__1894772102 implements IRouterMapAPT {
      public static final String TAG = "Created by jdoe, and APT Version is 1.2.4.";
      public static final String THEROUTER_APT_VERSION = "1.2.4";
      public static final String COUNT = "1";
-     public static final String ROUTERMAP0 = "[{\"path\":\"/splash/detail/page\",\"className\":\"sz.pp.qxp\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
+     public static final String ROUTERMAP0 = "[{\"path\":\"/splash/detail/page\",\"className\":\"app.splash7.SplashFragment\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
 
     @Override
     public void init() {
@@ -21,6 +21,8 @@ public class RouterMap__TheRouter__1894772102 implements IRouterMapAPT {
     }
 
      public static void addRoute() {
-        RouteMapKt.addRouteItem(new RouteItem("/splash/detail/page", "sz.pp.qxp", "", ""));
+        RouteMapKt.addRouteItem(new RouteItem("/splash/detail/page", "app.splash7.SplashFragment", "", ""));
+        // The launch asks for this page under a hidden path, which reads "" as the code stands.
+        RouteMapKt.addRouteItem(new RouteItem("", "app.splash7.SplashFragment", "", ""));
      }
 }
