@@ -125,8 +125,8 @@ public final class ActiveTimeTracker {
      *
      * @return Active interval
      */
-    public long getActiveInterval() {
-        final long time = getActiveTime();
+    public static long getActiveInterval() {
+        final long time = INSTANCE.getActiveTime();
         return Math.abs(System.currentTimeMillis() - time);
     }
 

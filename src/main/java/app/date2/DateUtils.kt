@@ -17,6 +17,15 @@ object DateUtils {
 
     fun isToday(timeMillis: Long): Boolean = getIntervalDays(timeMillis) == 0
 
+    /** Whether [timeMillis] falls on today's date, with the calendar of now. */
+    fun isSameDayWithNow(timeMillis: Long): Pair<Boolean, Calendar> {
+        val then = Calendar.getInstance().apply { setTimeInMillis(timeMillis) }
+        val now = Calendar.getInstance()
+        val sameDay = then.get(Calendar.YEAR) == now.get(Calendar.YEAR) &&
+                then.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)
+        return Pair(sameDay, now)
+    }
+
     fun getIntervalDays(timeMillis: Long): Int = getIntervalDays(timeMillis, Date().time)
 
     private fun getIntervalDays(start: Long, end: Long): Int {

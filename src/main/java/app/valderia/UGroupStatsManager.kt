@@ -7,7 +7,7 @@ import ad.stats.ValdeRia
 import ads.model.AdInfo
 import expr.calc.ExpressionCalculator
 import kw.filter.ConditionGroup
-import app.ask.DateUtils
+import app.date2.DateUtils
 import app.prefs3.KeyValueStore
 import app.logging.LoggerFactory
 import app.ads.state.AdState

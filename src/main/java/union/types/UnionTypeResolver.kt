@@ -6,7 +6,7 @@ import ads.placement.AdBidInfo
  * 联盟 & 子渠道类型修复
  */
 object UnionTypeResolver {
-    fun getChildTypeUnionType(unionChildType: String?): String? {
+    fun getChildTypeUnionType(unionChildType: String?): String {
         var union = unionChildType
         if (union.isNullOrEmpty()) {
             union = fibonnaciLFSRDecode("")
