@@ -580,6 +580,7 @@ internal class UGroupStatsManager internal constructor() {
         return statItem
     }
 
+    @JvmName("putUGroupEvent\$turbo_release")
     internal fun putUGroupEvent(adInfo: AdInfo) {
         if (adInfo.adState == AdState.SHOWN) {
             onShownUGroupEvent(adInfo)
