@@ -7,7 +7,7 @@ import ad.stats.ValdeRia
 import ads.model.AdInfo
 import expr.calc.ExpressionCalculator
 import kw.filter.ConditionGroup
-import app.ask.DateUtils
+import app.date2.DateUtils
 import app.prefs3.KeyValueStore
 import app.logging.LoggerFactory
 import app.ads.state.AdState
@@ -580,6 +580,7 @@ internal class UGroupStatsManager internal constructor() {
         return statItem
     }
 
+    @JvmName("putUGroupEvent\$turbo_release")
     internal fun putUGroupEvent(adInfo: AdInfo) {
         if (adInfo.adState == AdState.SHOWN) {
             onShownUGroupEvent(adInfo)
