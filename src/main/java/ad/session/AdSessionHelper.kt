@@ -1,7 +1,7 @@
 package ad.session
 
 import app.context4.ContextIdProvider as AdHandle
-import ad.core.AdSession
+import app.session.AdSession
 import ad.slot.AdSlot2
 import ads.session.SessionStateSource
 

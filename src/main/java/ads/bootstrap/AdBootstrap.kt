@@ -16,7 +16,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import app.event.AdEventReporter
+import app.report.AdEventReporter
 import ads.flow.WinApiHolder
 import app.callback.AdLoadCallback
 import ads.session2.IdSequencer
@@ -26,7 +26,8 @@ import app.logging.LoggerFactory
 object AdBootstrap : AdConfigHost {
     private val log: Logger2 = LoggerFactory.getInstance().createTagLogger(simpleXorDecode(""))
 
-    override val scope: CoroutineScope by lazy { MainScope() }
+    private val mainScope: CoroutineScope by lazy { MainScope() }
+    override fun getScope(): CoroutineScope = mainScope
     private val rtEnvHolder: AtomicReference<AppConfig> = AtomicReference<AppConfig>()
     val rtEnv: AppConfig get() = rtEnvHolder.get() ?: error(simpleXorDecode(""))
     val rand by lazy { Random(System.currentTimeMillis()) }
@@ -86,7 +87,7 @@ object AdBootstrap : AdConfigHost {
     private fun startWorkers() {}
 
     private class InitObserver(private val liveOwner: LiveData<Boolean>?) : Observer<Boolean> {
-        override fun onChanged(it: Boolean?) {
+        override fun onChanged(it: Boolean) {
             it ?: return
             if (it) {
                 liveOwner?.removeObserver(this)

@@ -109,7 +109,7 @@ class AdManager private constructor() : ApiHolder<DelegatingAdManager>(), Delega
         consumer: ValueConsumer<AdRecord>
     ): SessionStateSource {
         val slot = AdSlot2(AppContextHolder.context, adUnitId, owner)
-        slot.setNativeRender(viewProvider)
+        slot.nativeRender = viewProvider
         return showAd(slot, container, consumer)
     }
 
@@ -122,8 +122,7 @@ class AdManager private constructor() : ApiHolder<DelegatingAdManager>(), Delega
         return showAd(adUnitId, container, owner, null, consumer)
     }
 
-    protected override val defaultApi: DelegatingAdManager
-        protected get() = AdCacheProxy()
+    override fun getDefaultApi(): DelegatingAdManager = AdCacheProxy()
 
     companion object {
         @get:JvmName("instanceValue")

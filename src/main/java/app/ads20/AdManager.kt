@@ -8,7 +8,7 @@ import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import app.ad7.AdRecord
 import app.config9.ConfigProvider
-import app.func.AppFunction
+import app.func.Function4 as AppFunction
 import app.logging.LoggerFactory
 import app.sdkinit.SdkInitManager
 import app.util4.ValueConsumer

@@ -13,7 +13,7 @@ internal class CloseCallbackReference(receiver: Any?) : FunctionReferenceImpl(
     simpleIndexedXorDecode(""),
     simpleIndexedXorDecode(""),
     0
-), Function3<String, AdEventType, AdSlot2, Unit> {
+), Function3<String, AdEventType, AdSlot2, Any?> {
     override operator fun invoke(position: String, event: AdEventType, meta: AdSlot2) {
         (this.receiver as AdLoader).sendCallback(position, event, meta)
     }

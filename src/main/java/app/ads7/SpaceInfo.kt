@@ -39,17 +39,17 @@ class SpaceInfo {
 
     fun fillSpaceInfo(info: AdSpaceConfig) {
         this.spaceTag = info
-        this.spaceId = info.getSpaceId()
-        this.spaceName = info.getSpaceName()
-        this.spaceType = info.getSpaceType()
-        this.spaceRequestId = info.getRequestId()
+        this.spaceId = info.spaceId
+        this.spaceName = info.spaceName
+        this.spaceType = info.spaceType
+        this.spaceRequestId = info.requestId
         this.spaceUnionType = UnionTypeResolver.getSpaceTypeUnionType(spaceType)
-        this.spaceModule = info.getModule()
+        this.spaceModule = info.module
     }
 
     fun fillRitGroup(info: AdRequestInfo?) {
         this.ritRequestId = ""
-        this.crowdId = info?.getRitCrownId().toString()
-        this.ritGroupAdType = UnionTypeResolver.getChildTypeUnionType(info?.getChildType())
+        this.crowdId = info?.ritCrownId.toString()
+        this.ritGroupAdType = UnionTypeResolver.getChildTypeUnionType(info?.childType) ?: ""
     }
 }

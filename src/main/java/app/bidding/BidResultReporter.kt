@@ -4,7 +4,7 @@ import ads.source.AdSource
 import pq.bid.BidCallback
 import app.logging.LoggerFactory
 import app.pelmerix.BidReasonCodes
-import tracking.events.AdEventReporter
+import app.report.AdEventReporter
 
 object BidResultReporter {
 

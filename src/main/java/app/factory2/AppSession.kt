@@ -20,7 +20,7 @@ class AppSession {
 
     companion object {
         private const val KEY_FIRST_OPEN = "session_first_open_time"
-        private val instance by lazy { AppSession() }
+        @get:JvmName("instanceValue") private val instance by lazy { AppSession() }
 
         @JvmStatic
         fun getInstance(): AppSession = instance

@@ -17,5 +17,5 @@ internal object SessionFactory : () -> UGroupStatsManager {
         1257927721L,
     )
 
-    override fun invoke(): UGroupStatsManager = UGroupStatsManager(null)
+    override fun invoke(): UGroupStatsManager = UGroupStatsManager()
 }

@@ -471,7 +471,7 @@ internal class UGroupStatsManager internal constructor() {
 
     fun getUGroupFactor(needDailyData: Boolean): ValdeRia {
         val statItem = ValdeRia()
-        statItem.activeDuration = ActiveTimeTracker.getActiveInterval()
+        statItem.activeDuration = ActiveTimeTracker.INSTANCE.getActiveInterval()
 
         statItem.totalEcpm = dao.totalEcpm
         statItem.avgEcpm = dao.avgEcpm
@@ -580,12 +580,13 @@ internal class UGroupStatsManager internal constructor() {
         return statItem
     }
 
+    @JvmName("putUGroupEvent\$turbo_release")
     internal fun putUGroupEvent(adInfo: AdInfo) {
-        if (adInfo.adState == AdState.SHOWN) {
+        if (adInfo.getAdState() == AdState.SHOWN) {
             onShownUGroupEvent(adInfo)
-        } else if (adInfo.adState == AdState.CLICKED) {
+        } else if (adInfo.getAdState() == AdState.CLICKED) {
             onClickedUGroupEvent(adInfo)
-        } else if (adInfo.adState == AdState.CLOSED) {
+        } else if (adInfo.getAdState() == AdState.CLOSED) {
             onClosedUGroupEvent(adInfo)
         }
     }
@@ -599,17 +600,17 @@ internal class UGroupStatsManager internal constructor() {
 
         log.d(
             simpleIndexedXorDecode(""),
-            simpleIndexedXorDecode("") + adInfo.stgType + simpleIndexedXorDecode("") + adInfo.adSourceType +
-                    simpleIndexedXorDecode("") + adInfo.ecpm + ']'
+            simpleIndexedXorDecode("") + adInfo.getStgType() + simpleIndexedXorDecode("") + adInfo.getAdSourceType() +
+                    simpleIndexedXorDecode("") + adInfo.getEcpm() + ']'
         )
-        val ecpm = adInfo.ecpm.takeIf { it > 0.0 } ?: 0.0
+        val ecpm = adInfo.getEcpm().takeIf { it > 0.0 } ?: 0.0
 
         dao.totalEcpm = dao.totalEcpm + ecpm
         if(dao.maxEcpm < ecpm)
             dao.maxEcpm = ecpm
         dao.totalIpu = dao.totalIpu + 1
 
-        when (adInfo.stgType) {
+        when (adInfo.getStgType()) {
             simpleIndexedXorDecode("") -> {
                 dao.videoTotalEcpm = dao.videoTotalEcpm + ecpm
                 dao.videoTotalIpu = dao.videoTotalIpu + 1
@@ -704,9 +705,9 @@ internal class UGroupStatsManager internal constructor() {
 
             else -> log.w(
                 simpleIndexedXorDecode(""),
-                simpleIndexedXorDecode("") + adInfo.stgType + simpleIndexedXorDecode("") +
-                        adInfo.adSourceType +
-                        simpleIndexedXorDecode("") + adInfo.ecpm + ']'
+                simpleIndexedXorDecode("") + adInfo.getStgType() + simpleIndexedXorDecode("") +
+                        adInfo.getAdSourceType() +
+                        simpleIndexedXorDecode("") + adInfo.getEcpm() + ']'
             )
         }
 
@@ -725,19 +726,19 @@ internal class UGroupStatsManager internal constructor() {
 
         log.d(
             simpleIndexedXorDecode(""),
-            simpleIndexedXorDecode("") + adInfo.stgType + simpleIndexedXorDecode("") + adInfo.adSourceType +
-                    simpleIndexedXorDecode("") + adInfo.ecpm + ']'
+            simpleIndexedXorDecode("") + adInfo.getStgType() + simpleIndexedXorDecode("") + adInfo.getAdSourceType() +
+                    simpleIndexedXorDecode("") + adInfo.getEcpm() + ']'
         )
-        val ecpm = adInfo.ecpm.takeIf { it > 0.0 } ?: 0.0
-        val clickCount = (clickCountCache[adInfo.aid] ?: 0) + 1
-        clickCountCache.put(adInfo.aid, clickCount)
+        val ecpm = adInfo.getEcpm().takeIf { it > 0.0 } ?: 0.0
+        val clickCount = (clickCountCache[adInfo.getAid()] ?: 0) + 1
+        clickCountCache.put(adInfo.getAid(), clickCount)
         val isMoreThanInterval = clickCount > 1
 
         dao.totalClick = dao.totalClick + 1
         if(!isMoreThanInterval)
             dao.totalClickDeduplicated = dao.totalClickDeduplicated + 1
 
-        when (adInfo.stgType) {
+        when (adInfo.getStgType()) {
             simpleIndexedXorDecode("") -> {
                 // 序列点击
                 val v1pair = DateUtils.isSameDayWithNow(dao.videoLastClickAt)
@@ -820,14 +821,14 @@ internal class UGroupStatsManager internal constructor() {
 
             else -> log.w(
                 simpleIndexedXorDecode(""),
-                simpleIndexedXorDecode("") + adInfo.stgType + simpleIndexedXorDecode("") +
-                        adInfo.adSourceType +
-                        simpleIndexedXorDecode("") + adInfo.ecpm + ']'
+                simpleIndexedXorDecode("") + adInfo.getStgType() + simpleIndexedXorDecode("") +
+                        adInfo.getAdSourceType() +
+                        simpleIndexedXorDecode("") + adInfo.getEcpm() + ']'
             )
         }
 
         if(!isMoreThanInterval) {
-            when (adInfo.stgType) {
+            when (adInfo.getStgType()) {
                 simpleIndexedXorDecode("") -> {
                     dao.videoTotalClickCpm = dao.videoTotalClickCpm + ecpm
                     if(ecpm > dao.videoMaxClickCpm)
@@ -858,8 +859,8 @@ internal class UGroupStatsManager internal constructor() {
 
     private fun analyseDaily(adInfo: AdInfo) {
         AnalyticsClient.instance.send(
-            simpleIndexedXorDecode("") + adInfo.adSourceType + simpleIndexedXorDecode(""),
-            mapOf(simpleIndexedXorDecode("") to adInfo.ecpm.toString())
+            simpleIndexedXorDecode("") + adInfo.getAdSourceType() + simpleIndexedXorDecode(""),
+            mapOf(simpleIndexedXorDecode("") to adInfo.getEcpm().toString())
         )
     }
 }
