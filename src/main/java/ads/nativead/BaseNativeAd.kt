@@ -65,7 +65,7 @@ abstract class BaseNativeAd(info: AdSpec) : BaseAd(info) {
             if (nativeData == null) {
                 nativeData = getNativeData2(adSlot, container)
                 nativeData.source = adSlot.adExt.platformType
-                nativeData.closeListener = { view ->
+                nativeData.closeListener = View.OnClickListener { view ->
                     container.close()
                     onAdClose()
                 }

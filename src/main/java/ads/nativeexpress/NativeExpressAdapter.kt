@@ -52,7 +52,7 @@ internal class NativeExpressAdapter(override val info: AdSpec) : BaseNativeAd(in
         )
         adData.width = DisplayUtils.dp2px(adData.width)
         adData.height = DisplayUtils.dp2px(adData.height)
-        adData.registerCallback = { viewPOJO: PopupViews ->
+        adData.setRegisterCallback { viewPOJO: PopupViews ->
             viewPOJO.rootView?.also { rootView ->
                 val layoutParams = FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
