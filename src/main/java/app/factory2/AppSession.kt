@@ -20,6 +20,7 @@ class AppSession {
 
     companion object {
         private const val KEY_FIRST_OPEN = "session_first_open_time"
+        @get:JvmName("instanceValue")
         private val instance by lazy { AppSession() }
 
         @JvmStatic

@@ -81,8 +81,8 @@ class LogReporter : Agent, LogProducerCallback, EventTracker {
         map[(fibonnaciLFSRDecode(""))] = AppInfo.getInstance().appId
         map[(fibonnaciLFSRDecode(""))] = AppInfo.getInstance().projectId
         map[(fibonnaciLFSRDecode(""))] = AppInfo.getInstance().channel
-        map[(fibonnaciLFSRDecode(""))] = PurchaseChecker.getInstance().buyChannel
-        map[(fibonnaciLFSRDecode(""))] = PurchaseChecker.getInstance().buyActivity
+        map[(fibonnaciLFSRDecode(""))] = PurchaseChecker.getInstance().buyChannel ?: fibonnaciLFSRDecode("")
+        map[(fibonnaciLFSRDecode(""))] = PurchaseChecker.getInstance().buyActivity ?: fibonnaciLFSRDecode("")
         map[(fibonnaciLFSRDecode(""))] = PurchaseChecker.getInstance().api.adPlanId
         map[(fibonnaciLFSRDecode(""))] = PurchaseChecker.getInstance().api.adGroupId
         map[(fibonnaciLFSRDecode(""))] = PurchaseChecker.getInstance().api.accountId
@@ -104,7 +104,7 @@ class LogReporter : Agent, LogProducerCallback, EventTracker {
         // Device identifiers are only reported outside of audit mode
         val enable: Boolean = if (AppState.getInstance().advCfg != null) {
             AppState.getInstance().advCfg?.run {
-                !isAudit
+                !isAudit()
             } ?: false
         } else {
             false

@@ -43,7 +43,7 @@ class AnalyticsStartup : AndroidStartup<String>() {
             ComparisonOps.activeTime = System.currentTimeMillis()
         }
 
-        PurchaseChecker.instance.attributionLiveData.softObserveForever { attributionLoaded ->
+        PurchaseChecker.instance.attributionLiveData?.softObserveForever { attributionLoaded ->
             if (attributionLoaded) {
                 CoroutineScopes.ioScope.launch {
                     ConfigManager.instance.requestActiveConfig()

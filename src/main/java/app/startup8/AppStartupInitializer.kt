@@ -9,7 +9,7 @@ import com.rousetime.android_startup.AndroidStartup
 import sdk.probe.SdkProbe
 
 class AppStartupInitializer : AndroidStartup<String>() {
-    companion object
+    companion object {}
 
     override fun attachBaseContext(context: Context): String? {
         if (SdkProbe.isSdkExists()) {

@@ -28,7 +28,7 @@ class DeviceIds private constructor() {
      */
     val andId: String
         get() {
-            var value = KeyValueStore.getInstance().getString(simpleXorDecode(""), simpleXorDecode(""))
+            var value = KeyValueStore.getInstance().getString(simpleXorDecode(""), simpleXorDecode("")).orEmpty()
             if (value.isEmpty()) {
                 value = DeviceInfo.getAndroidId()
                 if (value.isEmpty()) {
@@ -43,7 +43,7 @@ class DeviceIds private constructor() {
      */
     val imei: String
         get() {
-            var value = KeyValueStore.getInstance().getString(simpleXorDecode(""), simpleXorDecode(""))
+            var value = KeyValueStore.getInstance().getString(simpleXorDecode(""), simpleXorDecode("")).orEmpty()
             if (value.isEmpty()) {
                 value = DeviceInfo.getImei()
                 if (value.isEmpty()) {
@@ -59,7 +59,7 @@ class DeviceIds private constructor() {
      */
     val lsn: String
         get() {
-            var value = KeyValueStore.getInstance().getString(simpleXorDecode(""), simpleXorDecode(""))
+            var value = KeyValueStore.getInstance().getString(simpleXorDecode(""), simpleXorDecode("")).orEmpty()
             if (value.isEmpty()) {
                 value = DeviceInfo.getUUid()
                 if (value.isEmpty()) {

@@ -9,7 +9,7 @@ import app.util4.ValueConsumer
 import app.logging.LoggerFactory
 
 class ImageLoaderAdapter:ImageLoader {
-    companion object
+    companion object {}
 
     override fun show(
         view: ImageView,

@@ -9,14 +9,14 @@ import app.splash10.SplashManager
 import f.widget.WidgetInfo
 
 abstract class WidgetViewProvider : WidgetInfo {
-   override val remoteView: RemoteViews
-      get() = RemoteViews(AppContext.application.packageName, layoutId())
+   override fun getRemoteView(): RemoteViews =
+      RemoteViews(AppContext.application.packageName, layoutId())
 
    abstract fun layoutId(): Int
 
    // 没有启动类时，使用当前栈顶的Activity
-   override val pendingIntent: PendingIntent
-      get() = PendingIntent
+   override fun getPendingIntent(): PendingIntent =
+      PendingIntent
             .getActivity(
                   AppContext.application,
                   0,

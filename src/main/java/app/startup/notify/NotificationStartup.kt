@@ -4,7 +4,7 @@ import android.content.Context
 import app.notify.NotificationRegistry
 import app.notify2.FullscreenNotification
 import com.rousetime.android_startup.AndroidStartup
-import notification.config.ForegroundNotificationConfig
+import app.notify4.NotificationConfig as ForegroundNotificationConfig
 
 class NotificationStartup : AndroidStartup<String>() {
 
