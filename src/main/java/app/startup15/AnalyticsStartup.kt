@@ -23,7 +23,7 @@ import com.rousetime.android_startup.AndroidStartup
 import kotlinx.coroutines.launch
 
 class AnalyticsStartup : AndroidStartup<String>() {
-    override fun attachBaseContext(context: Context): String {
+    override fun attachBaseContext(context: Context): String? {
         if (TrackingSettings.instance.needTrack()) {
             AnalyticsClient.instance.addEventImpl(AppLaunchEvent())
         }
@@ -43,7 +43,7 @@ class AnalyticsStartup : AndroidStartup<String>() {
             ComparisonOps.activeTime = System.currentTimeMillis()
         }
 
-        PurchaseChecker.instance.attributionLiveData.softObserveForever { attributionLoaded ->
+        PurchaseChecker.instance.attributionLiveData?.softObserveForever { attributionLoaded ->
             if (attributionLoaded) {
                 CoroutineScopes.ioScope.launch {
                     ConfigManager.instance.requestActiveConfig()
