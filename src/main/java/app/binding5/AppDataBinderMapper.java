@@ -19,8 +19,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources2.TabApiResources.LayoutIds.tab_api_default_layout, LAYOUT_TABAPIDEFAULTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources2.TabApiResources.LayoutIds.tab_api_item_view, LAYOUT_TABAPIITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resid.ResourceIds.LayoutRes.tab_api_default_layout, LAYOUT_TABAPIDEFAULTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resid.ResourceIds.LayoutRes.tab_api_item_view, LAYOUT_TABAPIITEMVIEW);
   }
 
   @Override
@@ -88,8 +88,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static class LayoutKeys {
     private static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
     static {
-      sKeys.put("layout/tab_api_default_layout_0", app.resources2.TabApiResources.LayoutIds.tab_api_default_layout);
-      sKeys.put("layout/tab_api_item_view_0", app.resources2.TabApiResources.LayoutIds.tab_api_item_view);
+      sKeys.put("layout/tab_api_default_layout_0", app.resid.ResourceIds.LayoutRes.tab_api_default_layout);
+      sKeys.put("layout/tab_api_item_view_0", app.resid.ResourceIds.LayoutRes.tab_api_item_view);
     }
   }
 }

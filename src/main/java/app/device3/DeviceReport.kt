@@ -2,8 +2,8 @@ package app.device3
 
 import app.battery4.BatteryInfo
 import app.cpu.CpuInfo
-import camera.detail.CameraDetail
-import system.status.SystemInfo
+import camera.model.CameraDetail
+import system.model.SystemInfo
 import com.google.gson.annotations.SerializedName
 import sensor.info.SensorInfo
 import media.codec.CodecInfo

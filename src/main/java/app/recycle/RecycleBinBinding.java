@@ -87,7 +87,7 @@ public class RecycleBinBinding extends PictureRecoverBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[(int) OPAQUE_CONSTANTS_ARRAY[6] ^ 1217742807]
             , (android.widget.LinearLayout) bindings[(int) OPAQUE_CONSTANTS_ARRAY[7] ^ 1803947418]
             , (android.widget.TextView) bindings[(int) OPAQUE_CONSTANTS_ARRAY[8] ^ 724377380]
-            , (common.widget.StatusView) bindings[(int) OPAQUE_CONSTANTS_ARRAY[9] ^ 943318004]
+            , (app.widget.StatusView) bindings[(int) OPAQUE_CONSTANTS_ARRAY[9] ^ 943318004]
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[(int) OPAQUE_CONSTANTS_ARRAY[10] ^ 1868671836]
     );

@@ -32,7 +32,7 @@ public abstract class FragmentDetailSplashBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentDetailSplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentDetailSplashBinding) ViewDataBinding.inflateInternal(inflater, app.resources5.AppResources.LayoutIds.fragment_detail_splash_cola, root, attachToRoot, component);
+        return (FragmentDetailSplashBinding) ViewDataBinding.inflateInternal(inflater, app.resources5.BatteryInfoFragment.LayoutIds.fragment_detail_splash_cola, root, attachToRoot, component);
     }
 
     private static int opaqueKey = 662508516;

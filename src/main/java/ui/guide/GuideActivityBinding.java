@@ -77,7 +77,7 @@ public abstract class GuideActivityBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View mivinexUsedView;
     @NonNull
-    public final widget.statusbar.StatusView statusBar;
+    public final app.widget.StatusView statusBar;
     private static int opaqueSeed = 874049206;
 
     protected GuideActivityBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.resid.ResourceIds;
 
 import com.airbnb.lottie.LottieAnimationView;
 

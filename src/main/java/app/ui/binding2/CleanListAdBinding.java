@@ -37,6 +37,6 @@ public abstract class CleanListAdBinding extends ViewDataBinding {
                                            @Nullable ViewGroup root, boolean attachToRoot,
                                            @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be added to it.
-    return ViewDataBinding.inflateInternal(inflater, app.res.ids.ResourceIds.Layout.mivinex_layout_clean_list_ad, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, app.res.ids.AppResources.Layout.mivinex_layout_clean_list_ad, root, attachToRoot, component);
   }
 }

@@ -52,4 +52,68 @@ public class BlueLightFilterBinding extends ui.filter.BlueLightFilterBinding {
 
   @NonNull
   private final ConstraintLayoutHolder rootHolderPlaceholder = null;
+
+  private long mDirtyFlags = -1L;
+
+  public BlueLightFilterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+  }
+
+  private BlueLightFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.cardview.widget.CardView) bindings[2]
+        , (android.widget.FrameLayout) bindings[10]
+        , (android.widget.FrameLayout) bindings[13]
+        , (android.widget.FrameLayout) bindings[16]
+        , (android.widget.FrameLayout) bindings[19]
+        , (android.widget.FrameLayout) bindings[22]
+        , (android.widget.ImageView) bindings[6]
+        , (android.widget.LinearLayout) bindings[9]
+        , (androidx.appcompat.widget.AppCompatSeekBar) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[3]
+        , (com.hjq.shape.view.ShapeView) bindings[11]
+        , (View) bindings[12]
+        , (com.hjq.shape.view.ShapeView) bindings[14]
+        , (View) bindings[15]
+        , (com.hjq.shape.view.ShapeView) bindings[17]
+        , (View) bindings[18]
+        , (com.hjq.shape.view.ShapeView) bindings[20]
+        , (View) bindings[21]
+        , (com.hjq.shape.view.ShapeView) bindings[23]
+        , (View) bindings[24]
+        );
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
 }

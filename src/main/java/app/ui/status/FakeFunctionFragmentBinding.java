@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app.resid.ResourceIds;
 
 import app.clean.resources.AppResources;
 
@@ -69,7 +70,7 @@ public class FakeFunctionFragmentBinding extends CleanBaseFragmentBinding  {
         super(bindingComponent, root, (int)OPAQUE_CONSTANTS_ARRAY[0]^1506388385
             , (android.widget.ImageView) bindings[(int)OPAQUE_CONSTANTS_ARRAY[1]^158030612
             ], (com.airbnb.lottie.LottieAnimationView) bindings[(int)OPAQUE_CONSTANTS_ARRAY[2]^0x5bf64ac7
-            ], (ui.widget.StatusView) bindings[(int)OPAQUE_CONSTANTS_ARRAY[3]^0x3e2f26fb
+            ], (app.widget.StatusView) bindings[(int)OPAQUE_CONSTANTS_ARRAY[3]^0x3e2f26fb
             ], (android.widget.TextView) bindings[4]
             );
         // This value never survives construction, because invalidateAll below overwrites it with

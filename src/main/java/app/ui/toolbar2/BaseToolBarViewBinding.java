@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app.resid.ResourceIds;
 
 import app.ui.base.BaseToolBarBinding;
 
@@ -37,7 +38,7 @@ public class BaseToolBarViewBinding extends BaseToolBarBinding  {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (ui.widget.StatusView) bindings[1]
+            , (app.widget.StatusView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.toolbarRoot.setTag(null);
