@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class ViewDataBinding {
+public abstract class ViewDataBinding implements androidx.viewbinding.ViewBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     /** Each bound root's binding; the root keeps its binding alive through mRootListener. */
     private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();

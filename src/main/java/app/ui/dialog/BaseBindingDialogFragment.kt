@@ -33,7 +33,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         dialog?.window?.apply {
-            setLayout(ScreenInfo.screenWidth / 100 * 95, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setLayout(ScreenInfo.INSTANCE.screenWidth / 100 * 95, ViewGroup.LayoutParams.WRAP_CONTENT)
             decorView.setPadding(0, 0, 0, 0)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
