@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding:viewbinding (not served here): the interface a view binding implements.
+// Stands in for androidx.databinding:viewbinding's ViewBinding (not served): a binding that hands out its root view.
 package androidx.viewbinding;
 
 import android.view.View;
