@@ -1,10 +1,29 @@
 package ads.model
 
-import app.ads.state.AdState
+import ads.state.AdState
 
-class AdInfo(val adState: AdState, val stgType: String, val adSourceType: String, val ecpm: Double, aid: String) {
+class AdInfo(private val adState: AdState, private val stgType: String, private val adSourceType: String, private val ecpm: Double, aid: String) {
+  
+    fun getAdState(): AdState {
+        return adState
+    }
 
-    var aid: String
+    fun getStgType(): String {
+        return stgType
+    }
+  
+    fun getAdSourceType(): String {
+        return adSourceType
+    }
+  
+    fun getEcpm(): Double {
+        return ecpm
+    }
+  
+    fun getAid(): String {
+        return aid
+    }
+    private var aid: String
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is AdInfo) return false

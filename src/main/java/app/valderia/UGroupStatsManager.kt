@@ -471,7 +471,7 @@ internal class UGroupStatsManager internal constructor() {
 
     fun getUGroupFactor(needDailyData: Boolean): ValdeRia {
         val statItem = ValdeRia()
-        statItem.activeDuration = ActiveTimeTracker.INSTANCE.getActiveInterval()
+        statItem.activeDuration = ActiveTimeTracker.getActiveInterval()
 
         statItem.totalEcpm = dao.totalEcpm
         statItem.avgEcpm = dao.avgEcpm
