@@ -1,6 +1,6 @@
 package ads.model
 
-import ads.state.AdState
+import app.ads.state.AdState
 
 class AdInfo(private val adState: AdState, private val stgType: String, private val adSourceType: String, private val ecpm: Double, aid: String) {
   
