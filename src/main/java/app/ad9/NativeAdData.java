@@ -40,8 +40,6 @@ public class NativeAdData {
         this.iconUrl = iconUrl;
     }
 
-    public int getType() { return type; }
-
     public String getTitle() { return title; }
 
     public String getDesc() { return desc; }
@@ -49,8 +47,6 @@ public class NativeAdData {
     public View getMediaView() { return mediaView; }
 
     public int getMediaTye() { return mediaTye; }
-
-    public List<String> getImgList() { return imgList; }
 
     public String getBtnText() { return btnText; }
 
