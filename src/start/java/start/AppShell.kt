@@ -1,6 +1,9 @@
 package start
 
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
@@ -45,6 +48,7 @@ class AppShell {
 
     @Test
     fun run() {
+        startProviders(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest has no launcher activity")
         open(launch)
@@ -193,6 +197,22 @@ class AppShell {
     }
 
     companion object {
+        /**
+         * Creates the manifest's content providers, as Android does when it starts the app's process (Robolectric
+         * creates only the application), and gives the router the moment it takes to load its route map.
+         */
+        @JvmStatic
+        fun startProviders(app: Application) {
+            val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+            for (provider in info.providers.orEmpty()) {
+                Class.forName(provider.name).asSubclass(ContentProvider::class.java).getConstructor().newInstance()
+                    .attachInfo(app, provider)
+            }
+            val routeMapLoaded = Class.forName("com.therouter.router.RouteMapKt").getMethod("getInitedRouteMap")
+            val until = System.currentTimeMillis() + 2000
+            while (routeMapLoaded.invoke(null) != true && System.currentTimeMillis() < until) Thread.sleep(10)
+        }
+
         @JvmStatic
         fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(AppShell::class.java)

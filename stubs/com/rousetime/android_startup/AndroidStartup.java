@@ -7,9 +7,24 @@ import android.content.Context;
 import java.util.List;
 
 public abstract class AndroidStartup<T> {
-    /** Runs first, for every task in registration order, from the application's attachBaseContext. */
+    private boolean created;
+    private T result;
+
+    /**
+     * Runs first, for every task in registration order, from the application's attachBaseContext. A task that leaves
+     * it to this base is created here, once: its result is what the tasks return from it.
+     */
     public T attachBaseContext(Context context) {
-        return null;
+        return createOnce(context);
+    }
+
+    /** Creates the task unless it was created already, and gives its result. */
+    synchronized T createOnce(Context context) {
+        if (!created) {
+            result = create(context);
+            created = true;
+        }
+        return result;
     }
 
     public abstract T create(Context context);

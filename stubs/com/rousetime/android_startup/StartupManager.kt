@@ -1,6 +1,6 @@
 // Stand-in for the android-startup library: runs the registered tasks. attachBaseContext calls each task's
-// attachBaseContext in order; start() calls create on each once the tasks it depends on (by routerPath) are done,
-// on the calling thread or on a worker as callCreateOnMainThread says; await() waits for the tasks that
+// attachBaseContext in order; start() creates each task not created yet once the tasks it depends on (by routerPath)
+// are done, on the calling thread or on a worker as callCreateOnMainThread says; await() waits for the tasks that
 // waitOnMainThread, then the listener hears the times.
 package com.rousetime.android_startup
 
@@ -56,7 +56,7 @@ class StartupManager private constructor(
                 dependencies(startup).forEach { done.getValue(it).await() }
                 val t0 = SystemClock.elapsedRealtime()
                 try {
-                    startup.create(context)
+                    startup.createOnce(context)
                 } finally {
                     costs += CostTimesModel(startup.javaClass.name, startup.callCreateOnMainThread(), t0, SystemClock.elapsedRealtime())
                     done.getValue(startup).countDown()

@@ -1,11 +1,32 @@
 // Stand-in for MMKV, whose native library doesn't load on the JVM: a key-value store by id, kept in the app's
-// SharedPreferences, with the members the app calls.
+// SharedPreferences, with the members the app calls. Like MMKV, it keeps nothing under an empty key, and a value read
+// as another type than it was written gives the default.
 package com.tencent.mmkv
 
 import android.content.Context
 import android.content.SharedPreferences
 
 class MMKV private constructor(private val prefs: SharedPreferences) : SharedPreferences by prefs {
+    override fun getString(key: String?, defValue: String?): String? = read(key, defValue)
+    override fun getInt(key: String?, defValue: Int): Int = read(key, defValue)
+    override fun getLong(key: String?, defValue: Long): Long = read(key, defValue)
+    override fun getFloat(key: String?, defValue: Float): Float = read(key, defValue)
+    override fun getBoolean(key: String?, defValue: Boolean): Boolean = read(key, defValue)
+    override fun contains(key: String?): Boolean = !key.isNullOrEmpty() && prefs.contains(key)
+    override fun edit(): SharedPreferences.Editor = Editor(prefs.edit())
+
+    private inline fun <reified T> read(key: String?, defValue: T): T =
+        if (key.isNullOrEmpty()) defValue else prefs.all[key] as? T ?: defValue
+
+    private class Editor(private val editor: SharedPreferences.Editor) : SharedPreferences.Editor by editor {
+        private fun put(key: String?, write: () -> Unit) = apply { if (!key.isNullOrEmpty()) write() }
+        override fun putString(key: String?, value: String?) = put(key) { editor.putString(key, value) }
+        override fun putStringSet(key: String?, values: MutableSet<String>?) = put(key) { editor.putStringSet(key, values) }
+        override fun putInt(key: String?, value: Int) = put(key) { editor.putInt(key, value) }
+        override fun putLong(key: String?, value: Long) = put(key) { editor.putLong(key, value) }
+        override fun putFloat(key: String?, value: Float) = put(key) { editor.putFloat(key, value) }
+        override fun putBoolean(key: String?, value: Boolean) = put(key) { editor.putBoolean(key, value) }
+    }
     companion object {
         const val SINGLE_PROCESS_MODE = 1
         const val MULTI_PROCESS_MODE = 2

@@ -14,7 +14,11 @@ class AdPlatformRegistry private constructor() {
     }
 
     companion object {
+        @get:JvmName("instanceValue")
         val instance: AdPlatformRegistry by lazy { AdPlatformRegistry() }
+
+        @JvmStatic
+        fun getInstance(): AdPlatformRegistry = instance
 
         private val OPAQUE_CONSTANTS_ARRAY = LongArray(7)
         private var OPAQUE_0 = 0

@@ -23,7 +23,7 @@ import com.rousetime.android_startup.AndroidStartup
 import kotlinx.coroutines.launch
 
 class AnalyticsStartup : AndroidStartup<String>() {
-    override fun attachBaseContext(context: Context): String? {
+    override fun attachBaseContext(context: Context): String {
         if (TrackingSettings.instance.needTrack()) {
             AnalyticsClient.instance.addEventImpl(AppLaunchEvent())
         }

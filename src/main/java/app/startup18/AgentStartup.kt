@@ -30,7 +30,7 @@ class AgentStartup : AndroidStartup<String>() {
 
     override fun waitOnMainThread(): Boolean =  OpaqueHolder.MAIN_THREAD_FLAG and 1 != 0
 
-    override fun attachBaseContext(context: Context) : String? {
+    override fun attachBaseContext(context: Context) : String {
         PurchaseChecker.getInstance().setApi(agent)
         return super.attachBaseContext(context)
     }

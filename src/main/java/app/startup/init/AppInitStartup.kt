@@ -16,7 +16,7 @@ class AppInitStartup: AndroidStartup<String>() {
 
     override fun routerPath(): String = simpleIndexedXorDecode("")
 
-    override fun attachBaseContext(context: Context): String? {
+    override fun attachBaseContext(context: Context): String {
         AppContextHolder.init(context)
         return super.attachBaseContext(context)
     }
