@@ -51,7 +51,12 @@ class AppShell {
         startProviders(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest has no launcher activity")
-        open(launch)
+        try {
+            open(launch)
+        } catch (e: Throwable) {
+            println("error: $e")
+            e.printStackTrace(System.out)
+        }
         printScreen()
         val input = System.`in`.bufferedReader()
         while (true) {
