@@ -21,7 +21,7 @@ object SafeDeviceChecker {
             if (isRooted()) throw SecurityException("rooted")
             if (Debug.isDebuggerConnected()) throw SecurityException("debugger attached")
         }
-        if (result.isSuccess) onSafe() else onUnsafe(Result.failure(result.exceptionOrNull()!!))
+        if (result.isSuccess) onSafe() else onUnsafe(result)
     }
 
     private fun isEmulator(): Boolean =
