@@ -13,7 +13,7 @@ fun startFragment(context: Context, path: String) {
     val builder = DRouter.build(simpleXorDecode(""))
     builder.putExtra(simpleXorDecode(""), path)
     builder.start(context) {
-        Log.d(simpleXorDecode(""), simpleXorDecode("") + it.routerSize)
+        Log.d(simpleXorDecode(""), simpleXorDecode("") + it.statusCode)
     }
 }
 

@@ -2,7 +2,7 @@ package me.dk
 
 import androidx.collection.ArrayMap
 import androidx.fragment.app.Fragment
-import app.fragment3.FragmentUtils as ContextHolder
+import app.context.ContextHolder
 import app.log6.Logger2
 import app.router2.Routable
 import com.didi.drouter.api.DRouter
@@ -35,7 +35,7 @@ object ComponentManager {
                 DRouter.build(router).start(ContextHolder.getBaseContext()) { result ->
                     Logger2.d(clz, "loadComponent: id:${id} " +
                             " router:${router} " +
-                            " states:${result.routerSize}")
+                            " states:${result.statusCode}")
                     f = result.fragment
                 }
             }
