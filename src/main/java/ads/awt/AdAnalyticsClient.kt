@@ -41,8 +41,8 @@ object AdAnalyticsClient : EventTracker {
 
     override fun toCompat(
         map: Map<String, Any>,
-        extras: Map<String, String>?
-    ): Map<String, String>? {
+        extras: MutableMap<String, String>?
+    ): Map<String, String> {
         return analyticsClient.toCompat(map, extras)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // 切片清洗器
 // 向下游发送前，补全缺失的 childType，并清空切片内各分组的平台与竞价类型
-class SegmentResetCollector<T>(private val downstream: FlowCollector<AdSpaceConfig>) : FlowCollector<AdSpaceConfig> {
+class SegmentResetCollector(private val downstream: FlowCollector<AdSpaceConfig>) : FlowCollector<AdSpaceConfig> {
     override suspend fun emit(value: AdSpaceConfig) {
         val d = value
         value.ritGroup?.forEach { r ->

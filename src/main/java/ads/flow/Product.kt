@@ -1,0 +1,4 @@
+package ads.flow
+
+/** What [ProductFactory] makes. */
+internal class Product
