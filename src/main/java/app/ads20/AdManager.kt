@@ -119,8 +119,6 @@ class AdManager private constructor() {
         return this
     }
 
-    fun getAdCallbacks(): List<ValueConsumer<AdRecord>> {
-        return mAdCallbacks
-    }
+    val adCallbacks: List<ValueConsumer<AdRecord>> get() = mAdCallbacks
 
 }
