@@ -18,7 +18,7 @@ public final class DisplayUtils {
         return (int) (dp * FragmentUtils.getBaseContext().getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int sp2px(float sp) {
+    public static float sp2px(float sp) {
         return (int) (sp * FragmentUtils.getBaseContext().getResources().getDisplayMetrics().scaledDensity + 0.5f);
     }
 }

@@ -160,9 +160,9 @@ class CSCalendarView @JvmOverloads constructor(
             val calendarDay = mBinding.calendarView.curDay
             // The today button is hidden only while the selected date equals today.
             if (todayYear == calendarYear && todayMonth == calendarMonth && todayDay == calendarDay) {
-                gone(mBinding.todayImage)
+                mBinding.todayImage.gone()
             } else {
-                show(mBinding.todayImage)
+                mBinding.todayImage.show()
             }
             // Pads single-digit months, so March 2021 shows as "2021年03月".
             if (todayTime.month < 10) {
