@@ -6,5 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface BuildInfo {
-    int[] value();
+    int[] value() default {};
+
+    int[] versions() default {};
+
+    int[] codes() default {};
 }
