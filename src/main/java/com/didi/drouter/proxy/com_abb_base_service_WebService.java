@@ -16,4 +16,9 @@ public class com_abb_base_service_WebService implements IRouterProxy {
         return new FeatureRegistrar();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

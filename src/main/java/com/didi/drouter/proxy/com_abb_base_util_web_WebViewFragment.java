@@ -16,4 +16,9 @@ public class com_abb_base_util_web_WebViewFragment implements IRouterProxy {
         return new WebFragment();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

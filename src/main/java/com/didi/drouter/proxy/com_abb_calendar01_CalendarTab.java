@@ -16,4 +16,9 @@ public class com_abb_calendar01_CalendarTab implements IRouterProxy {
         return new CalendarTab();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

@@ -16,4 +16,9 @@ public class com_abb_calendar01_HomeFragmentTab implements IRouterProxy {
         return new CalendarHomeFragment();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

@@ -16,4 +16,9 @@ public class com_abb_hisui01_cp_HisCp implements IRouterProxy {
         return new HisCp();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

@@ -16,4 +16,9 @@ public class com_abb_hisui01_ui_ui_TodayHisStyle01 implements IRouterProxy {
         return new TodayHisFragment();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

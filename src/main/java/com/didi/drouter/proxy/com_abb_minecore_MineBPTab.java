@@ -16,4 +16,9 @@ public class com_abb_minecore_MineBPTab implements IRouterProxy {
         return new MineBpTab();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

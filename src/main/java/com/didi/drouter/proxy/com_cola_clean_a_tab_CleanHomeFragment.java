@@ -16,4 +16,9 @@ public class com_cola_clean_a_tab_CleanHomeFragment implements IRouterProxy {
         return new ContentFragment();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

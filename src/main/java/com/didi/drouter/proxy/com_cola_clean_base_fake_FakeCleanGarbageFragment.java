@@ -16,4 +16,9 @@ public class com_cola_clean_base_fake_FakeCleanGarbageFragment implements IRoute
         return new GarbageCleanFragment();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

@@ -16,4 +16,9 @@ public class com_cola_clean_base_fake_FakeCleanWechatFragment implements IRouter
         return new CleanScanFragment();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

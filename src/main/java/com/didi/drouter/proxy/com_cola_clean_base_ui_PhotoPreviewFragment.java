@@ -16,4 +16,9 @@ public class com_cola_clean_base_ui_PhotoPreviewFragment implements IRouterProxy
         return new PhotoPreviewFragment();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

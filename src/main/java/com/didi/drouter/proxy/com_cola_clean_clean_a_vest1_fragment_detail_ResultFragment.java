@@ -16,4 +16,9 @@ public class com_cola_clean_clean_a_vest1_fragment_detail_ResultFragment impleme
         return new ResultFragment();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

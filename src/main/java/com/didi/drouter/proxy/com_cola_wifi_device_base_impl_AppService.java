@@ -16,4 +16,9 @@ public class com_cola_wifi_device_base_impl_AppService implements IRouterProxy {
         return new BinderConfig();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

@@ -16,4 +16,9 @@ public class com_cola_wifi_device_base_impl_DeviceService implements IRouterProx
         return new DeviceInfoCollector();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

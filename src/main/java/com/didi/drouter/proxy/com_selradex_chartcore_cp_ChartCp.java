@@ -15,4 +15,9 @@ public class com_selradex_chartcore_cp_ChartCp implements IRouterProxy {
         return new ChartCp();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

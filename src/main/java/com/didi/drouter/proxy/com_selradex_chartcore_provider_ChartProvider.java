@@ -15,4 +15,9 @@ public class com_selradex_chartcore_provider_ChartProvider implements IRouterPro
         return new ChartProvider();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

@@ -15,4 +15,9 @@ public class com_selradex_chartui_ui_CalendarChartStyle01 implements IRouterProx
         return new CalendarChartStyle01();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }

@@ -15,4 +15,9 @@ public class com_selradex_wifi06_MineTabFragment implements IRouterProxy {
         return new MineTabFragment();
     }
 
+    @Override
+    public Object callMethod(Object instance, String methodName, Object[] args) throws RemoteMethodMatchException {
+        throw new RemoteMethodMatchException();
+    }
+
 }
