@@ -16,8 +16,7 @@ import ui.base.BaseFragment
  */
 class PagPageFragment : BaseFragment<AdBinding, AppComponent>(AppResources.LayoutIds.layout_clean_base_optimized) {
 
-    override val viewModel: AppComponent
-        get() = AppComponent()
+    override fun getViewModel(): AppComponent = AppComponent()
 
     override fun initView() {
         // 从 CacheStore 获取存储的配置参数

@@ -27,8 +27,7 @@ class VideoPreviewFragment : BaseFragment<PreviewVideoBinding, AppComponent>(
      *
      * - [AppComponent] class
      */
-    override val viewModel: AppComponent
-        get() = AppComponent()
+    override fun getViewModel(): AppComponent = AppComponent()
 
     /**
      * 处理view相关初始化任务。

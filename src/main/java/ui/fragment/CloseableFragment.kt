@@ -7,7 +7,7 @@ import app.state.StateViewModel
 import app.ui.permission.PermissionGuideBinding
 
 class CloseableFragment : BaseFragment<PermissionGuideBinding, StateViewModel>() {
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

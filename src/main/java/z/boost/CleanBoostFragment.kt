@@ -67,6 +67,5 @@ class CleanBoostFragment : BaseFragment<PerformanceBinding, AppComponent>(
         super.onDestroyView()
     }
 
-    override val viewModel: AppComponent
-        get() = AppComponent()
+    override fun getViewModel(): AppComponent = AppComponent()
 }

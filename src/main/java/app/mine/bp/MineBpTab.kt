@@ -21,7 +21,7 @@ class MineBpTab : TabItem(0), BindingMarker {
     }
 
     fun getName(): String {
-        return ResourceStrings.getString(id = AppResources.String.mine_bp_tab)
+        return ResourceStrings.getString(resId = AppResources.String.mine_bp_tab)
     }
 
     override fun norIcon(): Int {

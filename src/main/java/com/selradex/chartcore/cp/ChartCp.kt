@@ -7,9 +7,8 @@ class ChartCp : Routable {
     /**
      * Both values are constants, so every instance reports the same id and route.
      */
-    override val id = "007001"
-    override val router: String
-        get() = "/calendar/cp/chart"
+    override fun getId(): Any = "007001"
+    override fun getRouter(): String = "/calendar/cp/chart"
 
     companion object{
 
