@@ -28,6 +28,8 @@ object Logger2 {
         }
     }
 
+    fun debug(msg: String) = d(msg)
+
     fun e(msg: String) {
         if (AppManager.isDebugModel()) {
             Log.e("component", msg)

@@ -61,7 +61,7 @@ class HisTodayViewModel : BaseViewModel() {
     private fun formatEventData(entity: HisToadyEntity) {
         try {
             entity.historyevent?.let {
-                val content = replaceBlank(it)
+                val content = it.replaceBlank()
                 currentList.clear()
                 content.split(Regex("")).forEach {
                     val index = it.indexOf("")

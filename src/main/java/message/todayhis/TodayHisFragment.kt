@@ -37,10 +37,9 @@ class TodayHisFragment :
         }
 
         // 3. 为按钮设置点击事件, 进入到详情页面
-        onceClick(mBinding.more) {
+        mBinding.more.onceClick {
             CacheStore.getInstance().put("today_his_key_content", mModel.currentList)
-            startFragment(
-                requireActivity(),
+            requireActivity().startFragment(
                 "/know_message_today_his_style_01_detail/second/fragment"
             )
         }
