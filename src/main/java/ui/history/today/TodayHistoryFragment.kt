@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.cache.CacheStore
 import app.history3.TodayHistoryAdapter
-import app.performance.TodayHisVm
+import app.performance.HisTodayViewModel as TodayHisVm
 import app.today.TodayResources
 import ui.base.BaseFragment
 import ui.today.TodayDetailBinding

@@ -14,8 +14,8 @@ class CalendarChartStyle01 : BaseFragment<ChartUiFragmentStyle01Binding,ChartVm>
      * A new provider is built on each access, but get returns the ChartVm already stored for this
      * fragment. NewInstanceFactory needs ChartVm to have a no-argument constructor.
      */
-    override val viewModel: ChartVm
-        get() = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(ChartVm::class.java)
+    override fun getViewModel(): ChartVm =
+        ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(ChartVm::class.java)
 
     override fun initView() {
 
