@@ -1,5 +1,6 @@
 package app.web7
 
+import app.inject.Injection
 import app.web.WebFragment
 
 /**
@@ -10,8 +11,8 @@ object WebLauncher
     /**
      * Holds the URL that is injected into a [WebFragment].
      */
-    data class Request internal constructor(private val webUrl:String)
+    data class Request internal constructor(private val webUrl:String) : Injection.Injector
     {
-        fun inject(activity: WebFragment) { activity.webUrl = webUrl }
+        override fun inject(activity: WebFragment) { activity.webUrl = webUrl }
     }
 }
