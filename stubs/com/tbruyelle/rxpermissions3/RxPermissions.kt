@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 class RxPermissions(private val fragment: Fragment) {
-    fun isGranted(permission: String): Boolean =
+    fun isGranted(permission: String?): Boolean = permission != null &&
         fragment.requireContext().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
 
     fun request(vararg permissions: String): Observable<Boolean> {

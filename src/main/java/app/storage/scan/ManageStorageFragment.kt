@@ -20,8 +20,8 @@ import ui.base.BaseFragment
 class ManageStorageFragment :
     BaseFragment<ScanFragmentBinding, ScanViewModel>(AppResources.LayoutIds.layout_clean_base_scan_fragment) {
     private var resultLauncher: ActivityResultLauncher<Intent>? = null
-    override val viewModel
-        get() = ViewModelProvider(this)[ScanViewModel::class.java]
+    override fun getViewModel(): ScanViewModel =
+        ViewModelProvider(this)[ScanViewModel::class.java]
 
     override fun initView() {
         resultLauncher = requireActivity().activityResultRegistry.register<Intent, ActivityResult>(
