@@ -27,8 +27,8 @@ object AdManager {
         mAdService?.loadAndShow(adType, adName, marker, index, showListener)
     }
 
-    fun loadAndShow(lifecycle: Lifecycle, adType: String, adName: String, marker: MarkerInterface?, index: Int, showListener: ConfigMarker) {
-        AdShowHelper().loadAndShow(lifecycle, adType, adName, marker, index, showListener)
+    fun loadAndShow(lifecycle: Lifecycle, adType: String, name: String, adContainer: MarkerInterface?, select: Int, listener: ConfigMarker) {
+        AdShowHelper().loadAndShow(lifecycle, adType, name, adContainer, select, listener)
     }
 
 }

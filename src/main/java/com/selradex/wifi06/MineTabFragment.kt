@@ -30,8 +30,8 @@ class MineTabFragment : BaseFragment<WifiMineVFragmentTabBinding, BaseView>(R.la
             MineEntity(
                 R.drawable.wifi_mine_v_ic_feedback,
                 "用户反馈",
-                showArrow = true,
-                mailbox = FeedbackFacade.mailbox
+                hasRightIcon = true,
+                rightDes = FeedbackFacade.mailbox
             ) {
                 FeedbackFacade.openFeed()
             },
