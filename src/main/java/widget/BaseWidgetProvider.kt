@@ -9,7 +9,7 @@ import app.core.AppContext
 import app.launcher2.LauncherResolver
 import app.core.AppController
 import f.appwidget.BaseAppWidgetProvider
-import app.resources9.AppResources as WidgetResources
+import app.resources9.AppResources
 
 /**
  * App widget whose icon opens the app's launch activity when tapped.
@@ -18,7 +18,7 @@ import app.resources9.AppResources as WidgetResources
 abstract class BaseWidgetProvider :
     BaseAppWidgetProvider() {
 
-    override val TAG: String = fibonnaciLFSRDecode("")
+    private val TAG: String = fibonnaciLFSRDecode("")
 
     override fun createRemoteView(context: Context): RemoteViews {
         val remoteView = RemoteViews(context.packageName, AppResources.LayoutIds.widget_layout_pre)
