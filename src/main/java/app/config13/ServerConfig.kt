@@ -1,0 +1,6 @@
+package app.config13
+
+/**
+ * One CPU core's entry in [app.cpu.CpuInfo.cpuCoresInfo]; the report lists the cores, no field of a core is read.
+ */
+class ServerConfig
