@@ -11,19 +11,19 @@ import ram.model.MemoryInfo
 
 data class DeviceReport(
     @SerializedName("battery_data")
-    private var batteryData: BatteryInfo? = null,
+    private var battery: BatteryInfo? = null,
     @SerializedName("camera_data")
-    private var cameraData: List<CameraDetail>? = null,
+    private var camera: List<CameraDetail>? = null,
     @SerializedName("cpu_data")
-    private var cpuData: CpuInfo? = null,
+    private var cpu: CpuInfo? = null,
     @SerializedName("memory_data")
-    val memoryData: MemoryInfo? = null,
+    val memory: MemoryInfo? = null,
     @SerializedName("sensor_data")
-    private var sensorData: List<SensorInfo>? = null,
+    private var sensor: List<SensorInfo>? = null,
     @SerializedName("system_data")
-    private var systemData: SystemInfo? = null,
+    private var system: SystemInfo? = null,
     @SerializedName("media_code_data")
-    private var mediaCodeData: List<CodecInfo>? = null,
+    private var supportedAVCodec: List<CodecInfo>? = null,
     @SerializedName("apps")
     private var apps: List<Any>? = null,
 )

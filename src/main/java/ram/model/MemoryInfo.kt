@@ -2,6 +2,8 @@ package ram.model
 
 /** Memory and storage figures of the device report (a Gson model; the sizes are formatted text). */
 class MemoryInfo {
+    var totalMemory: String = ""
+    var freeMemory: String = ""
     var storePath: String = ""
     var totalStore: String = ""
     var freeStore: String = ""

@@ -71,9 +71,9 @@ class DeviceInfoCollector : DeviceInfoProvider, Placeholder {
     }
 
     fun getSystemInfo(activity: Activity): SystemInfo {
-        val displayDensity = DisplayInfo.getDensityDpi(activity) + DisplayInfo.getDensityId(activity)
+        val displayDensity = "" + DisplayInfo.getDensityDpi(activity) + DisplayInfo.getDensityId(activity)
         val displayResolution = "" + DisplayInfo.getRealScreenWidth(activity) + (opaqueConstants[0].toInt() xor 0x39a20c17).toChar() + DisplayInfo.getRealScreenHeight(activity)
-        val displayFPS = DisplayInfo.getRefreshRate(activity) + simpleXorDecode("")
+        val displayFPS = "" + DisplayInfo.getRefreshRate(activity) + simpleXorDecode("")
         val socName = SocInfoProvider.getSocInfo()
         var model = SystemPropertyReader.getProperty(simpleXorDecode(""))
         if (model == null) {
