@@ -203,7 +203,7 @@ class CleanViewModel : StateViewModel() {
                         },
                         totalJunkName = "",
                         action = {
-                            FileCleaner(this@launch, selectedToClean, this@CleanViewModel)
+                            FileCleaner(this@launch, selectedToClean, this@CleanViewModel)()
                         },
                         actionDone = {
                             CleanLaunch(
@@ -243,7 +243,7 @@ class CleanViewModel : StateViewModel() {
                         },
                         totalJunkName = "",
                         action = {
-                            FileDeleter(this@launch, selectedToClean, this@CleanViewModel)
+                            FileDeleter(this@launch, selectedToClean, this@CleanViewModel)()
                         },
                         actionDone = {
                             CleanLaunch(
@@ -286,7 +286,7 @@ class CleanViewModel : StateViewModel() {
                         },
                         totalJunkName = "",
                         action = {
-                            FileCleaner(this@launch, selectedToClean, this@CleanViewModel)
+                            FileCleaner(this@launch, selectedToClean, this@CleanViewModel)()
                         },
                         actionDone = {
                             CleanLaunch(
@@ -417,7 +417,7 @@ class CleanViewModel : StateViewModel() {
         return withContext(Dispatchers.IO) {
             FindFilesAction(
                 action
-            )
+            )()
         }
     }
 

@@ -1,0 +1,17 @@
+package app.files
+
+import android.os.Environment
+import java.io.File
+
+/** File walks over the external storage. */
+object FileUtils {
+
+    /** Calls [onFile] for every file under the external storage whose name matches [pattern]. */
+    fun findFilesByPattern(pattern: Regex, onFile: (File) -> Unit) {
+        val root = Environment.getExternalStorageDirectory() ?: return
+        root.walkTopDown()
+            .onFail { _, _ -> }
+            .filter { it.isFile && pattern.containsMatchIn(it.name) }
+            .forEach(onFile)
+    }
+}
