@@ -56,10 +56,10 @@ class CleanFragment : BaseFragment<CleanVestBinding, StateViewModel>() {
                 viewBinding.adLayout.adProgress.visibility = View.GONE
                 viewBinding.adLayout.adProgressTv.visibility = View.GONE
             }
-            .onErrorWhenResumed { viewBinding.cleanBanner.visibility = View.GONE }
+            .onErrorWhenResumed { viewBinding.mivinexCleanBanner.visibility = View.GONE }
             .showMsg(
             "",
-            viewBinding.adLayout.root.toAdContainer()
+            (viewBinding.adLayout.root as android.view.ViewGroup).toAdContainer()
         )
     }
 
