@@ -404,6 +404,30 @@ class CleanViewModel : StateViewModel() {
         )
     }
 
+    // Scan form: opens the page [backStackName], then runs [update] under the progress and hands its result on
+    suspend fun <T> loadWithProgress(
+        name: String,
+        description: String,
+        animation: Int,
+        icon: Int,
+        backStackName: String,
+        update: suspend () -> T,
+        completeMessage: (result: T) -> Unit,
+        lifecycleOwner: LifecycleOwner
+    ) {
+        _cleanModelFlow.emit(_cleanModelFlow.value.copy(fragmentPath = backStackName, isScanning = true))
+        loadWithProgress(
+            cleanHeaderName = name,
+            duration = animation,
+            cleanBackground = icon,
+            cleanLabel = description,
+            totalJunkName = AppContext.getApplication().getString(Strings.clean),
+            action = update,
+            actionDone = completeMessage,
+            lifecycleOwner = lifecycleOwner
+        )
+    }
+
     suspend fun waitAdClosed(lifecycleOwner: LifecycleOwner, adId: String): Boolean =
         suspendCancellableCoroutine { continuation ->
             AdLoader.AdLoadBuilder(lifecycleOwner).onErrorWhenResumed {

@@ -8,11 +8,11 @@ import kotlinx.coroutines.channels.ReceiveChannel
 
 internal class JunkScanTask(
     private val viewModel: CleanViewModel,
-    private val scanJob: Ref.ObjectRef<Job>,
+    private val scanJob: Ref.ObjectRef<Job?>,
     private val scope: CoroutineScope,
     private val tickerChannel: ReceiveChannel<Unit>
-) {
-    suspend operator fun invoke(): List<JunkFile> =
+) : suspend () -> List<JunkFile> {
+    override suspend fun invoke(): List<JunkFile> =
         viewModel.loadJunkFiles(
             ScanFileLauncher(
                 scanJob, scope, tickerChannel, viewModel

@@ -1,7 +1,7 @@
 package app.cleanup
 
-internal class LoadBatteryInfoStep(private val viewModel: CleanViewModel) {
-    suspend fun run() {
+internal class LoadBatteryInfoStep(private val viewModel: CleanViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.loadBatteryInfo()
     }
         companion object {

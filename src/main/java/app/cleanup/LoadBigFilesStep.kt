@@ -2,8 +2,8 @@ package app.cleanup
 
 import app.bigfile.BigFile
 
-internal class LoadBigFilesStep(private val viewModel: CleanViewModel) {
-    suspend fun run(): List<BigFile> = viewModel.loadBigFiles()
+internal class LoadBigFilesStep(private val viewModel: CleanViewModel) : suspend () -> List<BigFile> {
+    override suspend fun invoke(): List<BigFile> = viewModel.loadBigFiles()
     companion object {
         private val opaqueConstants = longArrayOf(20804785L, 2134305818L, 1535091105L, 1105237007L, 973834390L)
         private val opaqueZero: Int = 973834390L.toInt() xor 0x155d8fc0

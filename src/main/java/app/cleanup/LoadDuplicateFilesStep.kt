@@ -2,8 +2,8 @@ package app.cleanup
 
 import app.duplicate.DuplicateGroup
 
-internal class LoadDuplicateFilesStep(private val viewModel: CleanViewModel) {
-    suspend fun run(): List<DuplicateGroup> = viewModel.loadDuplicateFiles()
+internal class LoadDuplicateFilesStep(private val viewModel: CleanViewModel) : suspend () -> List<DuplicateGroup> {
+    override suspend fun invoke(): List<DuplicateGroup> = viewModel.loadDuplicateFiles()
     companion object {
         private val opaqueConstants = longArrayOf(1590295927L, 234090482L, 1673834864L, 1520380248L, 730572135L)
         private val opaqueZero: Int = 730572135L.toInt() xor 0x220a72d1

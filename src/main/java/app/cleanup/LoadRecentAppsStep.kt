@@ -1,7 +1,7 @@
 package app.cleanup
 
-internal class LoadRecentAppsStep(private val viewModel: CleanViewModel) {
-    suspend fun run() {
+internal class LoadRecentAppsStep(private val viewModel: CleanViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.loadRecentApps()
     }
         companion object {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 
 internal class ScanFileLauncher(
-    private val scanJob: Ref.ObjectRef<Job>,
+    private val scanJob: Ref.ObjectRef<Job?>,
     private val scope: CoroutineScope,
     private val tickerChannel: ReceiveChannel<Unit>,
     private val viewModel: CleanViewModel,

@@ -29,7 +29,7 @@ internal class ScanTypeLambda(
                 animation = Raw.mivinex_useless_files_scan,
                 icon = Drawable2.mivinex_ic_clean_scan_bg,
                 backStackName = "",
-                update = LoadUselessFilesStep(
+                update = JunkScanTask(
                     viewModel,
                     scanJob,
                     scope,
