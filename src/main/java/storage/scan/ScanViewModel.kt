@@ -1,24 +1,24 @@
 package storage.scan
 
-import android.os.Environment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.BaseViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import java.io.File
+import kotlinx.coroutines.launch
+import scanner.core.StorageScanner
 
-/** Walks the external storage once access is granted: each file passes through [fileLiveData], then the scan ends. */
+/** Scans the external storage: the file reached, then the end of the scan. */
 class ScanViewModel : BaseViewModel() {
-    val fileLiveData = MutableLiveData<File>()
+
+    val fileLiveData: LiveData<File> = StorageScanner.currentFile
+
     val scanFinishLiveData = MutableLiveData<Boolean>()
 
     fun fileScan() {
-        viewModelScope.launch(Dispatchers.IO) {
-            Environment.getExternalStorageDirectory().walkTopDown()
-                .filter { it.isFile }
-                .forEach { fileLiveData.postValue(it) }
-            scanFinishLiveData.postValue(true)
+        viewModelScope.launch {
+            StorageScanTask.scan()
+            scanFinishLiveData.value = true
         }
     }
 }
