@@ -12,7 +12,7 @@ object AdInfoBoundFactory {
         requestContext: AdRequestContext
     ): AdSpec =
         with(AdSpec(provider, requestContext.rit.id, requestContext.rit.id, requestContext.rit.type)) {
-            this@with.aid = aid
+            this@with.setAid(aid)
             platform = requestContext.rit.platform
             bidding = requestContext.rit.isBidding
             expectEcpm = requestContext.rit.priceEcpm

@@ -1,6 +1,6 @@
 package app.retrofit.flow
 
-import app.flow.FlowCallAdapter
+import app.flow4.FlowCallAdapter
 import app.flow.FlowCallAdapter as FlowResponseCallAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlin.Unit
