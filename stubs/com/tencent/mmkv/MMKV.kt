@@ -7,16 +7,16 @@ import android.content.Context
 import android.content.SharedPreferences
 
 class MMKV private constructor(private val prefs: SharedPreferences) : SharedPreferences by prefs {
-    override fun getString(key: String?, defValue: String?): String? = read(key, defValue)
-    override fun getInt(key: String?, defValue: Int): Int = read(key, defValue)
-    override fun getLong(key: String?, defValue: Long): Long = read(key, defValue)
-    override fun getFloat(key: String?, defValue: Float): Float = read(key, defValue)
-    override fun getBoolean(key: String?, defValue: Boolean): Boolean = read(key, defValue)
+    override fun getString(key: String?, defValue: String?): String? = read(key, defValue) { prefs.getString(it, defValue) }
+    override fun getInt(key: String?, defValue: Int): Int = read(key, defValue) { prefs.getInt(it, defValue) }
+    override fun getLong(key: String?, defValue: Long): Long = read(key, defValue) { prefs.getLong(it, defValue) }
+    override fun getFloat(key: String?, defValue: Float): Float = read(key, defValue) { prefs.getFloat(it, defValue) }
+    override fun getBoolean(key: String?, defValue: Boolean): Boolean = read(key, defValue) { prefs.getBoolean(it, defValue) }
     override fun contains(key: String?): Boolean = !key.isNullOrEmpty() && prefs.contains(key)
     override fun edit(): SharedPreferences.Editor = Editor(prefs.edit())
 
-    private inline fun <reified T> read(key: String?, defValue: T): T =
-        if (key.isNullOrEmpty()) defValue else prefs.all[key] as? T ?: defValue
+    private inline fun <T> read(key: String?, defValue: T, get: (String) -> T): T =
+        if (key.isNullOrEmpty()) defValue else try { get(key) } catch (e: ClassCastException) { defValue }
 
     private class Editor(private val editor: SharedPreferences.Editor) : SharedPreferences.Editor by editor {
         private fun put(key: String?, write: () -> Unit) = apply { if (!key.isNullOrEmpty()) write() }
