@@ -1,40 +1,8 @@
 // Stand-in for the ad SDK's raw native ad (outside code): the members its wrappers read.
 package com.lorradex.model;
 
-import java.util.Map;
+import com.lorradex.api.NativeAdInfo;
 
-public interface NativeAdSource {
-    Map<String, String> getExtras();
-
-    String getTitle();
-
-    String getDescription();
-
-    String getIconUrl();
-
-    String getImageUrl();
-
-    String getButtonText();
-
-    int getInteractionType();
-
-    String getSource();
-
-    String getAppName();
-
-    String getPackageName();
-
-    String getAppVersion();
-
-    String getDeveloperName();
-
-    String getPrivacyUrl();
-
-    String getPermissionUrl();
-
-    String getDownloadUrl();
-
-    String getDeepLink();
-
-    String getRequestId();
+/** The same members as the SDK's native ad info. */
+public interface NativeAdSource extends NativeAdInfo {
 }
