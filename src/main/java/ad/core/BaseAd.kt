@@ -24,11 +24,9 @@ abstract class BaseAd(open val info: AdSpec) : AdSource, LoadCallback,
     open val TAG: String = simpleIndexedXorDecode("")
     val log = LoggerFactory.instance.createTagLogger(simpleIndexedXorDecode("") + TAG)
 
-    override val code: String
-        get() = info.code
+    override fun getCode(): String = info.code
 
-    override val expectEcpm: Double
-        get() = info.expectEcpm
+    override fun getExpectEcpm(): Double = info.expectEcpm
 
     open fun currencyCode(): String {
         return simpleIndexedXorDecode("")
@@ -50,17 +48,19 @@ abstract class BaseAd(open val info: AdSpec) : AdSource, LoadCallback,
         }
     }
 
-    override val strategy: Pair<String, String>?
-        get() = info.strategy to info.stgType
+    override fun getStrategy(): Pair<String, String> = info.getStrategy() to info.getStgType()
 
-    override val isBidding: Boolean
-        get() = info.bidding
+    override fun isBidding(): Boolean = info.bidding
 
-    override var aid: String = simpleIndexedXorDecode("")
-        internal set
+    private var adId: String = simpleIndexedXorDecode("")
 
-    override val rawType: String
-        get() = info.type
+    override fun getAid(): String = adId
+
+    fun setAid(aid: String) {
+        adId = aid
+    }
+
+    override fun getRawType(): String = info.type
 
     private var loadCallback: LoadCallback? = null
 
@@ -97,7 +97,7 @@ abstract class BaseAd(open val info: AdSpec) : AdSource, LoadCallback,
         statistic.stockedAt = statistic.now()
     }
 
-    override fun load(bundle: MapBundle?, cb: LoadCallback): Boolean {
+    override fun load(bundle: MapBundle, cb: LoadCallback): Boolean {
         loadCallback = cb
         onLoadStart()
         val code = code
@@ -114,7 +114,7 @@ abstract class BaseAd(open val info: AdSpec) : AdSource, LoadCallback,
 
     override fun show(
         slot: AdSlot2,
-        bundle: MapBundle?,
+        bundle: MapBundle,
         container: ActivityContainer,
         cb: AdCallback
     ): Boolean {
@@ -253,7 +253,7 @@ abstract class BaseAd(open val info: AdSpec) : AdSource, LoadCallback,
         }
         map[simpleIndexedXorDecode("")] = info.type
         map[simpleIndexedXorDecode("")] = requireEcpm().toString()
-        map[simpleIndexedXorDecode("")] = info.stgType
+        map[simpleIndexedXorDecode("")] = info.getStgType()
         map[simpleIndexedXorDecode("")] = info.type
         map[simpleIndexedXorDecode("")] = info.reqAdPositionName
         map[simpleIndexedXorDecode("")] = info.name
@@ -326,7 +326,7 @@ abstract class BaseAd(open val info: AdSpec) : AdSource, LoadCallback,
         }
         if (getDiscountRate() == 100) {
             return simpleIndexedXorDecode("") + aid +
-                    simpleIndexedXorDecode("") + info.strategy +
+                    simpleIndexedXorDecode("") + info.getStrategy() +
                     simpleIndexedXorDecode("") + info.type +
                     simpleIndexedXorDecode("") + platformType +
                     simpleIndexedXorDecode("") + info.code +
@@ -335,7 +335,7 @@ abstract class BaseAd(open val info: AdSpec) : AdSource, LoadCallback,
                     simpleIndexedXorDecode("") + expectEcpm + ""
         } else {
             return simpleIndexedXorDecode("") + aid +
-                    simpleIndexedXorDecode("") + info.strategy +
+                    simpleIndexedXorDecode("") + info.getStrategy() +
                     simpleIndexedXorDecode("") + info.type +
                     simpleIndexedXorDecode("") + platformType +
                     simpleIndexedXorDecode("") + info.code +
@@ -349,8 +349,7 @@ abstract class BaseAd(open val info: AdSpec) : AdSource, LoadCallback,
 
     open fun getDiscountRate(): Int = info.discount
 
-    override val platformType: String
-        get() = info.platform
+    override fun getPlatformType(): String = info.platform
 
     companion object {
         @JvmStatic

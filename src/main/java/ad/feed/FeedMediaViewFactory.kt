@@ -9,7 +9,7 @@ import app.clean.icons.AppIcons
 import app.context3.AppContextHolder
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.TTImage
-import image.loader.ImageLoader
+import app.image2.ImageLoader
 import app.logging.LoggerFactory
 import view.sizing.ViewSizer
 

@@ -109,7 +109,7 @@ abstract class BaseNativeAd(info: AdSpec) : BaseAd(info) {
     private fun getNativeView(context: Context, provider: ViewProvider, nativeData: NativeAdData): View {
         val layout = ScaleLayout(context).apply {
             layoutParams = ViewGroup.MarginLayoutParams(-1, -2)
-            maxSize = provider.getViewMaxSize(context)
+            setMaxSize(provider.getViewMaxSize(context))
         }
         val adView = provider.createView(context, layout, nativeData)
         layout.setPadding(adView.paddingStart, adView.paddingTop, adView.paddingEnd, adView.paddingBottom)

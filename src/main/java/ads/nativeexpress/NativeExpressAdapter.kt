@@ -71,7 +71,7 @@ internal class NativeExpressAdapter(override val info: AdSpec) : BaseNativeAd(in
     }
 
     override fun load(codeId: String, bundle: MapBundle?): Boolean {
-        BatchScheduler.runOnInited {
+        BatchScheduler.INSTANCE.runOnInited {
             log.i(TAG, simpleXorDecode(""))
             val activity = AppContext.topActivity
                 ?: Anchor.instance as Activity

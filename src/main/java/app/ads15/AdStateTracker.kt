@@ -19,7 +19,7 @@ class AdStateTracker(
 
     val state = MutableLiveData(AdState.INITIALIZED)
     val stateFlow = MutableStateFlow(AdState.INITIALIZED)
-    var adError: ErrorCode = ErrorCode.noError
+    var adError: ErrorCode = ErrorCode.NoError
     private val stateReenter = DebugConfig.instance.enableReentrantAdStateMode != 0
     private val stateHistory = AdStateHistory()
 
@@ -65,11 +65,11 @@ class AdStateTracker(
     }
 
     override fun onLoadStart() =
-        updateState(AdState.LOADING, ErrorCode.noError)
+        updateState(AdState.LOADING, ErrorCode.NoError)
 
     override fun onLoadSuccess(source: AdSource) {
         if (!stateReenter && stateHistory.loaded.isOn()) return
-        updateState(AdState.LOADED, ErrorCode.noError)
+        updateState(AdState.LOADED, ErrorCode.NoError)
     }
 
     override fun onLoadFail(errorCode: Int, errorMsg: String) {

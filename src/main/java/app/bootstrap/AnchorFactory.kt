@@ -2,6 +2,6 @@ package app.bootstrap
 
 import kotlin.jvm.functions.Function0
 
-private object AnchorFactory : Function0<Anchor> {
+internal object AnchorFactory : Function0<Anchor> {
     override fun invoke(): Anchor = Anchor()
 }

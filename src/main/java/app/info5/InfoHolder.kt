@@ -3,6 +3,6 @@ package app.info5
 import ad.core.BaseAd
 import app.ads6.AdSpec
 
-abstract class InfoHolder(private val info: AdSpec) : BaseAd(info) {
-    override fun getInfo() = info
+abstract class InfoHolder(info: AdSpec) : BaseAd(info) {
+    override val info: AdSpec = info
 }

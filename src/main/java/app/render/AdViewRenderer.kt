@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import image.loader.ImageLoader
+import app.image2.ImageLoader
 import app.logging.LoggerFactory
 import app.ad9.NativeAdData
 import app.view2.ViewProvider

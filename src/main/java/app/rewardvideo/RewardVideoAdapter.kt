@@ -40,7 +40,7 @@ internal class RewardVideoAdapter(override val info: AdSpec) : InfoHolder(info) 
         get() = simpleXorDecode("")
 
     override fun load(codeId: String, extMap: MapBundle?): Boolean {
-        BatchScheduler.runOnInited {
+        BatchScheduler.INSTANCE.runOnInited {
             log.i(TAG, simpleXorDecode(""))
             mTTAdNative = TTAdManagerHolder.get().createAdNative(
                     WeakReference(AppContext.topActivity ?: Anchor.instance as Activity).get())
@@ -68,8 +68,7 @@ internal class RewardVideoAdapter(override val info: AdSpec) : InfoHolder(info) 
         mRewardVideo = null
     }
 
-    override val adType: Int
-        get() = 1
+    override fun getAdType(): Int = 1
 
     override fun ecpm(): Double {
         ecpmCache?.run {
@@ -78,10 +77,9 @@ internal class RewardVideoAdapter(override val info: AdSpec) : InfoHolder(info) 
         return -1.0
     }
 
-    override val networkName: String
-        get() {
-            return mRewardVideo?.mediationManager?.showEcpm?.sdkName ?: simpleXorDecode("")
-        }
+    override fun getNetworkName(): String {
+        return mRewardVideo?.mediationManager?.showEcpm?.sdkName ?: simpleXorDecode("")
+    }
 
     override fun isReady(): Boolean {
         return mRewardVideo?.mediationManager?.run {

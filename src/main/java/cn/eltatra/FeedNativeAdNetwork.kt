@@ -230,7 +230,7 @@ class FeedNativeAdNetwork(override val info: AdSpec) : BaseNativeAd(info) {
     }
 
     override fun load(codeId: String, extras: MapBundle?): Boolean {
-        BatchScheduler.runOnInited {
+        BatchScheduler.INSTANCE.runOnInited {
             log.i(TAG, decodeString(""  ))
             val activity = AppContext.topActivity?:AppContext.application
             mTTAdNative = TTAdSdk.getAdManager().createAdNative(WeakReference(activity).get())

@@ -177,13 +177,25 @@ final class PlaceholderAd implements TTFeedAd, TTNativeExpressAd, TTRewardVideoA
     @Override public void loss(Double price, String reason, String winner) { }
     @Override public void destroy() { destroyed = true; }
 
-    /** The loader: answers each load on the main thread through the listener, with placeholder ads. */
+    /**
+     * The loader: answers each load on the main thread through the listener, with placeholder ads; a code id listed
+     * (comma-separated) in the system property {@value #FAIL_PROPERTY} is answered with the SDK's no-fill error instead.
+     */
     static final class Loader implements TTAdNative {
+        static final String FAIL_PROPERTY = "adstub.fail";
+        static final int NO_FILL = 20001;
         private final Context context;
         private final Handler main = new Handler(Looper.getMainLooper());
 
         Loader(Context context) {
             this.context = context;
+        }
+
+        private static boolean fails(AdSlot slot) {
+            for (String code : System.getProperty(FAIL_PROPERTY, "").split(",")) {
+                if (!code.trim().isEmpty() && code.trim().equals(slot.getCodeId())) return true;
+            }
+            return false;
         }
 
         @SuppressWarnings("unchecked")
@@ -197,6 +209,7 @@ final class PlaceholderAd implements TTFeedAd, TTNativeExpressAd, TTRewardVideoA
         public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
             main.post(() -> {
                 if (context == null) listener.onError(-1, "no context");
+                else if (fails(slot)) listener.onError(NO_FILL, "no ad");
                 else listener.onFeedAdLoad(ads(slot));
             });
         }
@@ -205,6 +218,7 @@ final class PlaceholderAd implements TTFeedAd, TTNativeExpressAd, TTRewardVideoA
         public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
             main.post(() -> {
                 if (context == null) listener.onError(-1, "no context");
+                else if (fails(slot)) listener.onError(NO_FILL, "no ad");
                 else listener.onNativeExpressAdLoad(ads(slot));
             });
         }
@@ -212,8 +226,9 @@ final class PlaceholderAd implements TTFeedAd, TTNativeExpressAd, TTRewardVideoA
         @Override
         public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
             main.post(() -> {
-                if (context == null) {
-                    listener.onError(-1, "no context");
+                if (context == null || fails(slot)) {
+                    if (context == null) listener.onError(-1, "no context");
+                    else listener.onError(NO_FILL, "no ad");
                     return;
                 }
                 TTRewardVideoAd ad = new PlaceholderAd(context, slot);
