@@ -129,8 +129,15 @@ class AppShell {
         }
     }
 
+    /** Lets [ms] pass on the main looper's clock and, in real time, for the app's background threads. */
     private fun idle(ms: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        var left = ms
+        do {
+            val step = minOf(left, 50L)
+            if (step > 0) Thread.sleep(step)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+        } while (left > 0)
     }
 
     /** Root views of the shown windows, bottom to top. */

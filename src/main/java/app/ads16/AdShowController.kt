@@ -78,8 +78,11 @@ class AdShowController internal constructor(val ctx: AdSession, val adMeta: AdSl
         timeout = null
     }
 
-    /** Marks [adSource], loaded earlier, as this request's ad. */
-    internal fun takeLoaded(adSource: AdSource) = loadCallback.onLoadSuccess(adSource)
+    /** Takes [adSource], loaded (and reported) by an earlier request, as this request's ad. */
+    internal fun takeLoaded(adSource: AdSource) {
+        source = adSource
+        tracker.onLoadSuccess(adSource)
+    }
 
     override fun performShow(source: AdSource, container: ActivityContainer, owner: LifecycleOwner) {
         val observer = DestroyOnStateObserver(source)
