@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.base2.BaseActivity
 import app.module.EmptyVm
 import app.res9.AppResources
-import app.router.loadFragment
+import app.fragment2.FragmentRouter.loadFragment
 import app.ui.base5.ActivityBaseBinding
 import ui.fragment2.FragmentHelper
 

@@ -1,0 +1,6 @@
+package app.module
+
+import app.viewmodel.BaseViewModel
+
+/** The view model of a page that keeps no state of its own (RouterActivity's). */
+class EmptyVm : BaseViewModel()
