@@ -22,7 +22,5 @@ public class RouterMap__TheRouter__1894772102 implements IRouterMapAPT {
 
      public static void addRoute() {
         RouteMapKt.addRouteItem(new RouteItem("/splash/detail/page", "app.splash7.SplashFragment", "", ""));
-        // The launch asks for this page under a hidden path, which reads "" as the code stands.
-        RouteMapKt.addRouteItem(new RouteItem("", "app.splash7.SplashFragment", "", ""));
      }
 }
