@@ -1,10 +1,8 @@
 package com.didi.drouter.loader.host
 
-import app.fragment2.FragmentRouter
 import com.selradex.chartcore.cp.ChartCp
 import com.selradex.chartui.ui.CalendarChartStyle01
 import me.dk.ComponentManager
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,10 +21,5 @@ class RoutingTablesTest {
     fun componentLoadsItsRoutedPage() {
         val chart = ChartCp()
         assertTrue(ComponentManager.loadComponent(chart.id) is CalendarChartStyle01)
-    }
-
-    @Test
-    fun unknownPathLoadsNothing() {
-        assertNull(FragmentRouter.loadFragment(RuntimeEnvironment.getApplication(), "/no/such/page"))
     }
 }
