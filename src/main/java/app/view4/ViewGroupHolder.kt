@@ -3,4 +3,4 @@ package app.view4
 import android.view.ViewGroup
 import app.marker.MarkerInterface
 
-class ViewGroupHolder(private val viewGroup: ViewGroup) : MarkerInterface
+class ViewGroupHolder(val viewGroup: ViewGroup) : MarkerInterface

@@ -147,8 +147,9 @@ final class PlaceholderAd implements TTFeedAd, TTNativeExpressAd, TTRewardVideoA
     public void registerViewForInteraction(ViewGroup root, List<View> clickViews, List<View> creativeViews, View closeView,
             TTNativeAd.AdInteractionListener listener) {
         interactionListener = listener;
-        if (clickViews != null) for (View v : clickViews) v.setOnClickListener(c -> listener.onAdClicked(c, this));
-        if (creativeViews != null) for (View v : creativeViews) v.setOnClickListener(c -> listener.onAdCreativeClick(c, this));
+        // The close view keeps the app's own listener.
+        if (clickViews != null) for (View v : clickViews) if (v != closeView) v.setOnClickListener(c -> listener.onAdClicked(c, this));
+        if (creativeViews != null) for (View v : creativeViews) if (v != closeView) v.setOnClickListener(c -> listener.onAdCreativeClick(c, this));
         if (root != null && root.isAttachedToWindow()) show();
     }
 

@@ -27,5 +27,7 @@ public class ServiceLoader extends MetaLoader {
         put(app.ui.tab.TabItem.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(app.mine.bp.MineBpTab.class, new com_abb_minecore_MineBPTab(), "", null, 0, 0), data);
         // app.device.DeviceInfoProvider
         put(app.device.DeviceInfoProvider.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(app.device.probe.DeviceInfoCollector.class, new com_cola_wifi_device_base_impl_DeviceService(), "", null, 0, 0), data);
+        // ads.loader.AdLoader (app.ads19.AdManager's AdService; made by reflection, no proxy)
+        put(ads.loader.AdLoader.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(ads.loader.AdServiceImpl.class, null, "", null, 0, 0), data);
     }
 }

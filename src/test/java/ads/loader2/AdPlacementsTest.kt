@@ -1,0 +1,169 @@
+package ads.loader2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.util.Consumer
+import app.ad7.AdRecord
+import app.ads.state.AdState
+import app.ads18.AdManager as AdApi
+import app.ads19.AdManager as MsgAds
+import app.ads20.AdManager as AdCallbacks
+import app.config11.AppConfig
+import app.config15.ConfigMarker
+import app.lambda.SafeModeChecker
+import app.main2.MainActivity
+import app.platform.PlatformConfig
+import app.request.AdRequest
+import app.splash.SplashAdManager
+import app.view4.ViewGroupHolder
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.flow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import start.AppShell
+import torlabex.data.AdRepository
+import torlabex.data.BundledAdRepository
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The ad placements, loaded by space through the app's ad api and shown on the SDK stand-ins' placeholder ads. */
+@RunWith(RobolectricTestRunner::class)
+class AdPlacementsTest {
+    private val records = CopyOnWriteArrayList<AdRecord>()
+    private var mainScreens = 0
+
+    @Before
+    fun startProcess() {
+        AppShell.startProviders(RuntimeEnvironment.getApplication())
+        AdCallbacks.getInstance().addAdCallback { records += it }
+    }
+
+    @After
+    fun reset() {
+        // The main screen's interstitial comes 2 s after it opens: let it come in this test, not in the next one.
+        if (mainScreens > 0) waitFor("the main screen's interstitial") { AdState.SHOWN in states("plaque_1") + states("plaque_2") }
+        System.clearProperty("adstub.fail")
+        SdkLoader.repository = BundledAdRepository()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "no $what" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+
+    private fun states(name: String) = records.filter { it.adMeta.name == name }.map { it.adState }
+
+    private fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    private fun shown(root: View, text: String): View? = views(root).firstOrNull { it is TextView && it.text == text && it.isShown }
+
+    private fun mainScreen(): MainActivity {
+        waitFor("safe mode answer") { SafeModeChecker.getInstance().isSafe }
+        mainScreens++
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** A page of the test's own with a container for ads, and spaces for the ad kinds the app's config lacks. */
+    private fun page(): Pair<AppCompatActivity, FrameLayout> {
+        SdkLoader.repository = TestSpaces
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val container = FrameLayout(activity)
+        activity.setContentView(FrameLayout(activity).apply { addView(container) })
+        return activity to container
+    }
+
+    @Test
+    fun mainScreenInterstitialsShowOneAfterTheOther() {
+        val decor = mainScreen().window.decorView
+        waitFor("plaque_1 shown") { AdState.SHOWN in states("plaque_1") }
+        (shown(decor, "Placeholder ad")!!.parent as View).performClick()
+        shown(decor, "×")!!.performClick()
+        waitFor("plaque_1 closed") { AdState.CLOSED in states("plaque_1") }
+        assertTrue(states("plaque_1").containsAll(listOf(AdState.LOADED, AdState.SHOWING, AdState.CLICKED)))
+        waitFor("plaque_2 shown") { AdState.SHOWN in states("plaque_2") }
+        assertEquals(1, views(decor).count { it is TextView && it.text == "Placeholder ad" })
+    }
+
+    @Test
+    fun aFailingAdTakesTheErrorPathToTheNextOne() {
+        System.setProperty("adstub.fail", "9000001")
+        mainScreen()
+        waitFor("plaque_2 shown") { AdState.SHOWN in states("plaque_2") }
+        val failure = records.single { it.adMeta.name == "plaque_1" && it.adState == AdState.LOAD_FAIL }
+        assertTrue(failure.desc, failure.desc.startsWith("20001"))
+        assertTrue(AdState.SHOWN !in states("plaque_1"))
+    }
+
+    @Test
+    fun tabSwitchShowsTheStockedVideo() {
+        val activity = mainScreen()
+        waitFor("a stocked tab_switch video") { AdApi.getInstance().hasCache("tab_switch") }
+        views(activity.window.decorView).filterIsInstance<com.google.android.material.tabs.TabLayout>().single().getTabAt(1)!!.select()
+        waitFor("the video shown") { AdState.SHOWN in states("tab_switch") }
+        val video = ShadowDialog.getLatestDialog()
+        shown(video.window!!.decorView, "×")!!.performClick()
+        waitFor("the video closed") { AdState.CLOSED in states("tab_switch") }
+        assertTrue(AdState.REWARDED in states("tab_switch"))
+        assertTrue(!video.isShowing)
+    }
+
+    @Test
+    fun msgAdShowsInThePageContainerThroughTheAdService() {
+        val (_, container) = page()
+        MsgAds.loadAndShow(MsgAds.MSG, "msg", ViewGroupHolder(container), 1, object : ConfigMarker {})
+        waitFor("the feed ad in its container") { shown(container, "Placeholder ad") != null }
+        shown(container, "Placeholder ad")!!.performClick()
+        waitFor("the click") { AdState.CLICKED in states("msg") }
+        shown(container, "×")!!.performClick()
+        waitFor("the close") { AdState.CLOSED in states("msg") }
+        assertEquals(0, container.childCount)
+    }
+
+    @Test
+    fun splashAdEndsWithItsClose() {
+        val (activity, _) = page()
+        var ended = false
+        SplashAdManager().showSplashAd("splash", activity, Consumer { ended = it })
+        waitFor("the splash ad shown") { AdState.SHOWN in states("splash") }
+        shown(activity.window.decorView, "×")!!.performClick()
+        waitFor("the splash end") { ended }
+    }
+
+    @Test
+    fun aSpaceTheConfigLacksFailsItsLoad() {
+        AdApi.getInstance().loadAd("")
+        waitFor("the failure") { AdState.LOAD_FAIL in states("") }
+        assertTrue(records.single { it.adMeta.name == "" }.desc.startsWith("500005"))
+    }
+
+    private object TestSpaces : AdRepository {
+        private val config = Gson().fromJson("""{"platforms": [{"platform_name": "pangle", "appid": "5000001"}], "spaces": [
+            {"space_id": "msg", "rid_group": [{"rid": {"price": [{"platform_name": "pangle", "rid_id": "9100001", "rid_type": "feed", "cpm": "1"}]}}]},
+            {"space_id": "splash", "rid_group": [{"rid": {"price": [{"platform_name": "pangle", "rid_id": "9100002", "rid_type": "express", "cpm": "1"}]}}]}
+            ]}""", AppConfig::class.java)
+
+        override fun getAdSlot(request: AdRequest) = flow { emit(config.spaces.first { it.spaceId == request.spaceId }) }
+
+        override fun getPlatformList(request: AdRequest) = flow<List<PlatformConfig>> { emit(config.platforms) }
+    }
+}
