@@ -129,9 +129,10 @@ internal object SdkLoader {
                 loadCallback?.onLoadStart()
             }
 
+            // Stocked before the load is told, so that a show the load starts finds it.
             override fun onLoadSuccess(adSource: AdSource) {
-                loadCallback?.onLoadSuccess(adSource)
                 onLoaded(adSource)
+                loadCallback?.onLoadSuccess(adSource)
             }
 
             override fun onLoadFail(errorCode: Int, error: String) {

@@ -99,7 +99,8 @@ class AdPlacementsTest {
         (shown(decor, "Placeholder ad")!!.parent as View).performClick()
         shown(decor, "×")!!.performClick()
         waitFor("plaque_1 closed") { AdState.CLOSED in states("plaque_1") }
-        assertTrue(states("plaque_1").containsAll(listOf(AdState.LOADED, AdState.SHOWING, AdState.CLICKED)))
+        assertTrue(states("plaque_1").containsAll(listOf(AdState.SHOWING, AdState.CLICKED)))
+        assertEquals("the show takes the loaded ad", 1, states("plaque_1").count { it == AdState.LOADED })
         waitFor("plaque_2 shown") { AdState.SHOWN in states("plaque_2") }
         assertEquals(1, views(decor).count { it is TextView && it.text == "Placeholder ad" })
     }
