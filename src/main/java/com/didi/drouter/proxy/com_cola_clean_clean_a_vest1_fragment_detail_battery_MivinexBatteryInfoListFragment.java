@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.didi.drouter.store.IRouterProxy;
 
-import battery.info.BatteryInfoFragment;
+import app.battery6.BatteryInfoFragment;
 
 public class com_cola_clean_clean_a_vest1_fragment_detail_battery_MivinexBatteryInfoListFragment implements IRouterProxy {
 
