@@ -12,7 +12,7 @@ class BatteryMonitor : EventSource() {
         get() = MonitorType.BATTERY
 
     private var context: Context? = null
-    private var receiver: BatteryReceiver? = null
+    private var receiver: BatteryReceiver? = BatteryReceiver(this)
 
     @SuppressLint("UnspecifiedRegisterReceiverFlag")
     override fun start(context: Context) {
