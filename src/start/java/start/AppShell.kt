@@ -3,6 +3,8 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.app.NotificationManager
 import android.content.ComponentName
@@ -10,6 +12,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.BatteryManager
 import android.os.Environment
 import android.os.Looper
 import android.view.KeyEvent
@@ -19,6 +22,8 @@ import android.view.WindowManagerGlobal
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -99,6 +104,15 @@ class AppShell {
                 .forEach { n ->
                     println("notification: ${n.extras.getCharSequence("android.title")} | ${n.extras.getCharSequence("android.text")}")
                 }
+            "sleep" -> Thread.sleep(args[0].toLong())
+            "page" -> openPage(Class.forName(args[0]).getConstructor().newInstance() as Fragment)
+            "install" -> shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                packageName = args[0]
+                applicationInfo = ApplicationInfo().apply { packageName = args[0]; nonLocalizedLabel = args.drop(1).joinToString(" ") }
+            })
+            "battery" -> @Suppress("DEPRECATION") app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, args[0].toInt()).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, if (args.getOrNull(1) == "charging") 2 else 3))
             else -> println("commands: screen, tap ID|TEXT, type ID TEXT, back, wait MS, shot FILE.png, grant PERMISSION, " +
                 "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], broadcast ACTION, notifications, quit")
         }
@@ -111,6 +125,15 @@ class AppShell {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         stack.lastOrNull()?.pause()?.stop()
         stack += Robolectric.buildActivity(cls, intent).setup()
+        idle(0)
+    }
+
+    /** Opens a page (a fragment) in a plain host activity, as a page host of the app would show it. */
+    private fun openPage(page: Fragment) {
+        stack.lastOrNull()?.pause()?.stop()
+        stack += Robolectric.buildActivity(FragmentActivity::class.java).setup().also {
+            it.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        }
         idle(0)
     }
 
