@@ -13,14 +13,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Recent apps (J21): the page lists the apps installed on the phone, sorted by name, and sees a new one. */
+/** Recent apps (J21): the page lists the apps installed on the phone, sorted by name (system apps aside), and sees a new one. */
 @RunWith(RobolectricTestRunner::class)
 class AppListFragmentTest {
     private val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
-    private fun install(pkg: String, label: String) = shadowOf(host.packageManager).installPackage(PackageInfo().apply {
+    private fun install(pkg: String, label: String, system: Boolean = false) = shadowOf(host.packageManager).installPackage(PackageInfo().apply {
         packageName = pkg
-        applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
+        applicationInfo = ApplicationInfo().apply {
+            packageName = pkg; nonLocalizedLabel = label; if (system) flags = ApplicationInfo.FLAG_SYSTEM
+        }
     })
 
     private fun shownApps(): List<String> {
@@ -36,6 +38,7 @@ class AppListFragmentTest {
     fun listsInstalledAppsByName() {
         install("com.example.zeta", "Zeta")
         install("com.example.alpha", "Alpha")
+        install("com.example.system", "Base", system = true)
         assertEquals(listOf("Alpha", "Zeta"), shownApps())
 
         install("com.example.beta", "Beta")
