@@ -8,8 +8,7 @@ import app.monitor.MonitorType
 
 class BatteryMonitor : EventSource() {
 
-    override val type: MonitorType
-        get() = MonitorType.BATTERY
+    override fun getType(): MonitorType = MonitorType.BATTERY
 
     private var context: Context? = null
     private var receiver: BatteryReceiver? = BatteryReceiver(this)

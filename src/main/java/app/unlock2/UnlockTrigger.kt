@@ -9,7 +9,7 @@ import screenlock.LockStateNotifier
 class UnlockTrigger : EventSource() {
     private val logger = LoggerFactory.getInstance().createTagLogger("")
 
-    override val type: MonitorType get() = MonitorType.UNLOCK
+    override fun getType(): MonitorType = MonitorType.UNLOCK
 
     override fun start(context: Context) {
         LockStateNotifier.getInstance().addCallback { lock ->
