@@ -8,11 +8,10 @@ import app.monitor.MonitorType
 
 class BatteryMonitor : EventSource() {
 
-    override val type: MonitorType
-        get() = MonitorType.BATTERY
+    override fun getType(): MonitorType = MonitorType.BATTERY
 
     private var context: Context? = null
-    private var receiver: BatteryReceiver? = null
+    private var receiver: BatteryReceiver? = BatteryReceiver(this)
 
     @SuppressLint("UnspecifiedRegisterReceiverFlag")
     override fun start(context: Context) {
