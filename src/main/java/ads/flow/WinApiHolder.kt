@@ -1,8 +1,10 @@
 package ads.flow
 
+import app.ad.ConfigManager
+
 /**
  * Holds the ad config api. AdBootstrap starts its auto update once ads are set up, and asks it for an update when the
- * ad config changes. The default one updates nothing: set [winApi] to one that fetches the config.
+ * ad config changes. The default one is the app's ad config (ConfigManager), fetched from the config server.
  */
 object WinApiHolder {
     interface WinApi {
@@ -12,9 +14,5 @@ object WinApiHolder {
     }
 
     @Volatile
-    var winApi: WinApi = object : WinApi {
-        override fun startConfigAutoUpdate() {}
-
-        override suspend fun updateConfig(initSuc: Boolean) {}
-    }
+    var winApi: WinApi = ConfigManager.instance
 }

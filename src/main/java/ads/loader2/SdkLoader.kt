@@ -6,24 +6,25 @@ import androidx.lifecycle.LifecycleOwner
 import ad.slot.AdSlot2
 import ads.bootstrap.AdBootstrap
 import ads.platform.AdPlatformRegistry
-import ads.session2.IdSequencer
 import ads.source.AdSource
 import app.activity.ToggleGate
-import app.ad12.AdInfoBoundFactory
-import app.adcontext.AdRequestContext
 import app.ads.config.AdConfig
 import app.ads16.AdLoadCallback
 import app.ads16.AdShowController
 import app.ads16.PerformShowTask
 import app.ads16.StateCollector
-import app.ads7.SpaceInfo
+import app.ads6.AdSpec
+import app.config2.AppModes
+import app.few.PoolConsumeStep
+import app.flow3.ConfigLoader
+import app.sku.PoolSkuFilter
+import app.util4.ValueConsumer
 import app.error3.ApiException
 import app.logging.LoggerFactory
 import app.request.AdRequest
 import app.result.ApiResult
 import app.session.AdSession
 import app.view5.ActivityContainer
-import data.bundle.MapBundle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -36,9 +37,9 @@ import torlabex.data.BundledAdRepository
 import util.time.TimeUtils
 
 /**
- * Loads the ads of the app's ad spaces: it asks the [repository] for a space's config, makes the ad source of its
- * first ad unit on that unit's platform (once the platforms' SDKs are started) and loads it; a loaded ad waits in
- * stock until a show of its space takes it, or is shown at once when the request was a show.
+ * Loads and shows the ads of the app's ad spaces: it asks the [repository] for a space's config and runs the space's
+ * load flow (ConfigLoader: waterfall and bidding), which stocks the loaded ads in the space's pool (best eCPM first);
+ * a show takes the best stocked ad of its space, or runs the flow and shows its best ad.
  */
 internal object SdkLoader {
     val log = LoggerFactory.instance.createTagLogger("SdkLoader")
@@ -57,7 +58,6 @@ internal object SdkLoader {
     private const val NO_SOURCE = 500007
     private const val NO_PAGE = 500008
 
-    private val stock = HashMap<String, MutableList<AdSource>>()
     private val main = Handler(Looper.getMainLooper())
 
     /** A request's extras: the container a show request shows its ad in (none for a load). */
@@ -65,23 +65,25 @@ internal object SdkLoader {
         val showMode: Boolean get() = container != null
     }
 
-    fun load(slot: AdSlot2): AdShowController = request(slot, RequestParams(null))
+    fun load(slot: AdSlot2): AdShowController = request(AdShowController(AdBootstrap.newSession(), slot), RequestParams(null))
 
-    /** Shows the stocked ad of the slot's space in [container], or loads one and shows it. */
+    /** Shows the best stocked ad of the slot's space in [container], or loads the space and shows its best ad. */
     fun show(slot: AdSlot2, container: ActivityContainer): AdShowController {
-        val stocked = takeStock(slot.name) ?: return request(slot, RequestParams(container))
         val controller = AdShowController(AdBootstrap.newSession(), slot)
+        val stocked = takeStock(controller.ctx) ?: return request(controller, RequestParams(container))
         controller.takeLoaded(stocked)
         showOn(controller, stocked, container)
         return controller
     }
 
-    fun cacheCount(name: String): Int = synchronized(stock) { stock[name]?.count { it.isReady } ?: 0 }
+    fun cacheCount(name: String): Int = pool(name).toEntireList().count { !it.isOverDue && it.adMaterial.isReady }
 
-    fun topEcpm(name: String): Double = synchronized(stock) { stock[name]?.filter { it.isReady }?.maxOfOrNull { it.requireEcpm() } ?: 0.0 }
+    fun topEcpm(name: String): Double = pool(name).peek()?.adMaterial?.requireEcpm() ?: 0.0
 
-    private fun request(slot: AdSlot2, params: RequestParams): AdShowController {
-        val controller = AdShowController(AdBootstrap.newSession(), slot)
+    private fun pool(name: String) = AppModes.sunny.getMainTypedPool(name)
+
+    private fun request(controller: AdShowController, params: RequestParams): AdShowController {
+        val slot = controller.adMeta
         val scope = AdBootstrap.scope
         scope.launch { controller.stateFlow.collect(StateCollector(controller)) }
         controller.startTimeout(scope.launch {
@@ -99,76 +101,48 @@ internal object SdkLoader {
             .collect(SpaceResponseCollector(time, params.showMode, meta, gCtx, this, params, gCtx, adSess, loadCallback))
     }
 
-    /** Loads the space's ad into stock. */
-    suspend fun requestBySpace(space: AdSpaceConfig, params: RequestParams, ctx: AdSession, meta: AdSlot2, sess: AdShowController, loadCallback: LoadCallback?) {
-        loadSource(space, ctx, meta, loadCallback) { source ->
-            source.markStocked()
-            synchronized(stock) { stock.getOrPut(meta.name) { mutableListOf() }.add(source) }
-        }
+    /** Runs the space's load flow, which stocks its ads. */
+    fun requestBySpace(space: AdSpaceConfig, params: RequestParams, ctx: AdSession, meta: AdSlot2, sess: AdShowController, loadCallback: LoadCallback?) {
+        ConfigLoader(ctx, meta, space, loadCallback).start()
     }
 
-    /** Loads the space's ad and shows it in the request's container (or stocks it when the request gave up). */
-    suspend fun showWithSpace(space: AdSpaceConfig, params: RequestParams, ctx: AdSession, meta: AdSlot2, sess: AdShowController) {
-        loadSource(space, ctx, meta, sess.loadCallback) { source ->
-            if (sess.stateFlow.value.isFinished()) {
-                synchronized(stock) { stock.getOrPut(meta.name) { mutableListOf() }.add(source) }
-            } else showOn(sess, source, params.container!!)
-        }
-    }
+    /** Runs the space's load flow, then shows its best stocked ad in the request's container (unless it gave up). */
+    fun showWithSpace(space: AdSpaceConfig, params: RequestParams, ctx: AdSession, meta: AdSlot2, sess: AdShowController) {
+        ConfigLoader(ctx, meta, space, object : LoadCallback {
+            override fun onLoadStart() = sess.loadCallback.onLoadStart()
 
-    private suspend fun loadSource(space: AdSpaceConfig, ctx: AdSession, meta: AdSlot2, loadCallback: LoadCallback?, onLoaded: (AdSource) -> Unit) {
-        val source = try {
-            createSource(space, ctx, meta)
-        } catch (e: ApiException) {
-            log.w("", "${meta.name}: ${e.message}")
-            loadCallback?.onLoadFail(e.code, e.message ?: "")
-            return
-        }
-        source.load(MapBundle(), object : LoadCallback {
-            override fun onLoadStart() {
-                loadCallback?.onLoadStart()
-            }
-
-            // Stocked before the load is told, so that a show the load starts finds it.
             override fun onLoadSuccess(adSource: AdSource) {
-                onLoaded(adSource)
-                loadCallback?.onLoadSuccess(adSource)
+                if (sess.stateFlow.value.isFinished()) return
+                val source = takeStock(ctx) ?: return sess.loadCallback.onLoadFail(NO_SOURCE, "the stocked ad is gone")
+                sess.loadCallback.onLoadSuccess(source)
+                showOn(sess, source, params.container!!)
             }
 
-            override fun onLoadFail(errorCode: Int, error: String) {
-                loadCallback?.onLoadFail(errorCode, error)
-            }
-        })
+            override fun onLoadFail(errorCode: Int, error: String) = sess.loadCallback.onLoadFail(errorCode, error)
+        }).start()
     }
 
-    /** The source of the space's first ad unit, made by the unit's platform. */
-    private suspend fun createSource(space: AdSpaceConfig, ctx: AdSession, meta: AdSlot2): AdSource {
-        val group = space.ritGroup?.firstOrNull()
-        val rit = group?.ritSegment?.run {
-            sort()
-            listOfNotNull(bidding, waterfall, reveal).flatten().firstOrNull()
-        } ?: throw ApiException(NO_SOURCE, "no ad unit in space ${space.spaceId}")
-        val env = SpaceInfo().apply {
-            fillSpaceInfo(space)
-            fillRitGroup(group)
-        }
-        val spec = AdInfoBoundFactory.createAdInfoBound(ctx, IdSequencer.nextAdSeqId().toString(), meta.name, AdRequestContext(rit, env))
-        meta.adExt.adType = spec.type
-        meta.adExt.adRawType = rit.rawType
-        meta.adExt.platformType = spec.platform
+    /** The ad source of [spec]'s unit, made by its platform (once the platforms' SDKs were asked to start). */
+    suspend fun createSource(spec: AdSpec): AdSource {
         val config = sdkFlow.first().data.orEmpty().firstOrNull { it.adPlatform == spec.platform }
         val platform = config?.let { AdPlatformRegistry.instance.createSdkFactory(it) }
             ?: throw ApiException(NO_SOURCE, "no platform ${spec.platform}")
         return platform.createAd(spec)
     }
 
-    private fun takeStock(name: String): AdSource? = synchronized(stock) {
-        val ads = stock[name] ?: return null
-        ads.removeAll { !it.isReady }
-        ads.removeFirstOrNull()
+    /** Takes the best ad of the request's space out of its pool, the overdue ones dropped first. */
+    private fun takeStock(ctx: AdSession): AdSource? {
+        var taken: AdSource? = null
+        val step = PoolConsumeStep(ctx, "", ValueConsumer { taken = it.adMaterial })
+        val pool = step.findCachePool() ?: return null
+        PoolSkuFilter(ctx, pool).onReadyConsume(pool)
+        if (pool.isReady()) step.onReadyConsume(pool)
+        return taken
     }
 
     private fun showOn(controller: AdShowController, source: AdSource, container: ActivityContainer) {
+        controller.adMeta.adExt.adType = source.rawType
+        controller.adMeta.adExt.platformType = source.platformType
         val owner = controller.adMeta.lifecycleOwner ?: container.activity as? LifecycleOwner
         if (owner == null) {
             AdLoadCallback(controller).also { it.baseAd = source }.onOpenFail(NO_PAGE, "no page to show on")

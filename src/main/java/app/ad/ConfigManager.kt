@@ -1,6 +1,8 @@
 package app.ad
 
 import ads.bootstrap.AdBootstrap
+import ads.flow.WinApiHolder
+import app.activity.ToggleGate
 import app.config11.AppConfig
 import app.error3.ApiException
 import app.log.Logger2
@@ -8,12 +10,14 @@ import app.net.RemoteFetcher
 import app.platform.PlatformConfig
 import app.request.AdRequest
 import space.config.AdSpaceConfig
+import torlabex.data.AdRepository
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -21,8 +25,10 @@ import kotlinx.coroutines.withContext
  * - originData: [OriginDataSource] 配置数据源
  * - cfg: 当前配置
  */
-class ConfigManager {
+class ConfigManager : WinApiHolder.WinApi {
     private val log = Logger2<ConfigManager>()
+
+    private val updating = ToggleGate(false)
 
     private val persistent = AdPersistent()
 
@@ -56,6 +62,37 @@ class ConfigManager {
                     log.error(fibonnaciLFSRDecode("") + exception.printStackTrace())
                 }
         }
+
+    /** Takes the config kept from the last fetch, then asks the server for a new one. */
+    override fun startConfigAutoUpdate() {
+        AdBootstrap.scope.launch {
+            restoreConfig()
+            updateConfig(true)
+        }
+    }
+
+    /** Asks the server for the config (unless a request is on its way); its answer becomes the config and is kept. */
+    override suspend fun updateConfig(initSuc: Boolean) {
+        if (!updating.markOn()) return
+        try {
+            if (originData.data == null) originData.loadState.value = 1
+            val req = ConfigRequest(emptyMap())
+            fetchConfig(req.params).onSuccess {
+                persistConfig(req, it)
+                originData.data = it
+            }
+        } finally {
+            originData.loadState.value = 2
+            updating.markOff()
+        }
+    }
+
+    private suspend fun restoreConfig() = withContext(Dispatchers.IO) {
+        val json = persistent.data
+        if (json.isNotEmpty() && originData.data == null) {
+            originData.data = AdBootstrap.rtEnv.component.gson.fromJson(json, AppConfig::class.java)
+        }
+    }
 
     /** 字符串解码（定值异或） */
     private fun simpleXorDecode(s: String): String {
@@ -96,7 +133,10 @@ class ConfigManager {
         }
     }
 
-    inner class OriginDataSource {
+    inner class OriginDataSource : AdRepository {
+        override fun getAdSlot(request: AdRequest): Flow<AdSpaceConfig> = searchSpace(request)
+
+        override fun getPlatformList(request: AdRequest): Flow<List<PlatformConfig>> = platformList()
 
         var data: AppConfig? = null
 
@@ -181,5 +221,13 @@ class ConfigManager {
             }
             return builder.toString()
         }
+    }
+
+    companion object {
+        @get:JvmName("instanceValue")
+        val instance: ConfigManager by lazy { ConfigManager() }
+
+        @JvmStatic
+        fun getInstance(): ConfigManager = instance
     }
 }

@@ -38,14 +38,14 @@ class AdShowController internal constructor(val ctx: AdSession, val adMeta: AdSl
 
     private val tracker = AdStateTracker({}, { onFinished() })
 
-    /** Hears the load of the source (and the failure of the request before it). */
+    /** Hears the load of the request (and its failure). */
     val loadCallback: LoadCallback = object : LoadCallback {
         override fun onLoadStart() = tracker.onLoadStart()
 
+        // Each loaded ad unit reports its own LOADED state (WelveVanController).
         override fun onLoadSuccess(adSource: AdSource) {
             source = adSource
             tracker.onLoadSuccess(adSource)
-            report(AdState.LOADED, adSource, "")
         }
 
         override fun onLoadFail(errorCode: Int, error: String) {

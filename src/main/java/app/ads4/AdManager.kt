@@ -3,6 +3,7 @@ package app.ads4
 import ad.slot.AdSlot2
 import ads.session.SessionStateSource
 import ads.source.AdSource
+import app.ad.AdHolder
 import app.ad7.AdRecord
 import app.ads.state.AdState
 import app.context4.ContextIdProvider
@@ -44,6 +45,11 @@ class AdManager internal constructor() {
         CoroutineScopes.ioScope.launch {
             reportAdCoroutine(meta, state, desc, ctx, aid, material, adInfo, adSession)
         }
+    }
+
+    /** The stock state of [holder] changed: stocked, consumed or dropped. */
+    fun pushSkuState(holder: AdHolder, state: AdHolder.PurchaseState) {
+        log.d("${holder.reqContext} ${holder.id} $state ${holder.adMaterial}")
     }
 
     companion object {

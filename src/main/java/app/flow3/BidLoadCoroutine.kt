@@ -23,7 +23,7 @@ class BidLoadCoroutine(
      * 等待 Waterfall 结果，有超时限制
      */
     suspend fun run() {
-        val timeout = configLoader.loadState.computeRitWaitTimeout(configLoader.getSpaceCtl().biddingWait)
+        val timeout = configLoader.loadState.computeRitWaitTimeout(configLoader.getSpaceCtl().biddingWait.toLong())
         runCatching {
             bidLoader.run {
                 configLoader.getSugar().d(

@@ -21,6 +21,11 @@ suspend fun <T> Flow<T>.collectBy(
     }
 }
 
+/** The same, with the flow as the first argument. */
+@JvmName("collectFlowBy")
+suspend fun <T> collectBy(flow: Flow<T>, onError: suspend (Throwable) -> Unit, collector: FlowCollector<T>) =
+    flow.collectBy(onError, collector)
+
 private val opaqueConstants = longArrayOf(-74242262, 988861980, 1630038279, 545736760, 1431907977, 1035332917, 775042327, 1233154033)
 private var opaqueZero = (opaqueConstants[7].toInt()) xor 0x5a20f1b1
 

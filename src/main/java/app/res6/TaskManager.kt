@@ -2,8 +2,53 @@ package app.res6
 
 import kotlinx.coroutines.channels.ReceiveChannel
 import app.coroutine2.SuspendTask
+import app.logging.LoggerFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
 
-class TaskManager {
+/**
+ * Runs the tasks submitted to it in [scope], at most [parallel] at a time, in the order they came; once no more come
+ * ([submitDone]) and all ran, it is finished.
+ */
+class TaskManager(private val tagName: String, private val parallel: Int, private val scope: CoroutineScope) {
+    private val log = LoggerFactory.instance.createTagLogger("TaskManager")
+    private val channel = Channel<SuspendTask>(Channel.UNLIMITED)
+    private val job = SupervisorJob(scope.coroutineContext[Job])
+    private val strictTaskCount = AtomicInteger(0)
+    private val strictFinishedTaskCount = AtomicInteger(0)
+
+    @Volatile
+    private var done = false
+
+    init {
+        repeat(parallel.coerceAtLeast(1)) { workerId -> scope.launch(job) { channelReceiver(channel, workerId) } }
+    }
+
+    fun submitStrict(task: SuspendTask) {
+        strictTaskCount.incrementAndGet()
+        channel.trySend(task)
+    }
+
+    /** No more tasks come. */
+    fun submitDone() {
+        done = true
+        channel.close()
+        checkAutoFinish(strictFinishedTaskCount.get())
+    }
+
+    /** Stops the running tasks; the waiting ones don't run. */
+    fun stop() {
+        channel.close()
+        job.cancel()
+    }
+
+    private fun checkAutoFinish(finished: Int) {
+        if (done && finished == strictTaskCount.get()) log.d("$tagName: all $finished tasks ran")
+    }
 
     // Worker loop: runs tasks from the channel until the channel is closed.
     private suspend fun channelReceiver(channel: ReceiveChannel<SuspendTask>, workerId: Int) {

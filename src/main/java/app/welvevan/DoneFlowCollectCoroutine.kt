@@ -5,7 +5,7 @@ import app.flow5.collectBy
 /**
  * 收集完成事件流，交给 DoneFlowCollector 打印结果。
  */
-private class DoneFlowCollectCoroutine(
+internal class DoneFlowCollectCoroutine(
     private val controller: WelveVanController,
 ) {
     suspend fun run() {

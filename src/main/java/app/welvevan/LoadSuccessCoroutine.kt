@@ -9,7 +9,7 @@ import app.ads.state.AdState
 /**
  * 处理单次加载成功后的状态变更与回调通知。
  */
-private class LoadSuccessCoroutine(
+internal class LoadSuccessCoroutine(
     private val controller: WelveVanController,
     private val iBaseAd: AdSource,
     private val step: WelveVanController.LoadStep,

@@ -5,7 +5,7 @@ import ads.source.AdSource
 /**
  * 执行控制器的补货动作。
  */
-private class StockAdCoroutine(
+internal class StockAdCoroutine(
     private val controller: WelveVanController,
     private val iBaseAd: AdSource,
 ) {

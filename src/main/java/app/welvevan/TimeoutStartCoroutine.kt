@@ -5,7 +5,7 @@ import ads.source.AdSource
 /**
  * 启动超时计时，并把超时时长记录到加载器的 dump 扩展字段。
  */
-private class TimeoutStartCoroutine(
+internal class TimeoutStartCoroutine(
     private val controller: WelveVanController,
     private val loader: AdSource,
 ) {

@@ -35,7 +35,7 @@ public final class TimeUtils {
     /**
      * 获取该时间秒表的实例
      */
-    public final
+    public static
     Stopwatch obtainTimeIntervalCalculator() {
         return new Stopwatch();
     }

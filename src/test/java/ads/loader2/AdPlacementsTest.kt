@@ -14,6 +14,7 @@ import app.ads19.AdManager as MsgAds
 import app.ads20.AdManager as AdCallbacks
 import app.config11.AppConfig
 import app.config15.ConfigMarker
+import app.config2.AppModes
 import app.lambda.SafeModeChecker
 import app.main2.MainActivity
 import app.platform.PlatformConfig
@@ -55,6 +56,12 @@ class AdPlacementsTest {
     fun reset() {
         // The main screen's interstitial comes 2 s after it opens: let it come in this test, not in the next one.
         if (mainScreens > 0) waitFor("the main screen's interstitial") { AdState.SHOWN in states("plaque_1") + states("plaque_2") }
+        // A shown ad's unit loads again a second later: let that come in this test, then empty the spaces' pools.
+        val refilled = System.currentTimeMillis() + 1_200
+        waitFor("the refills") { System.currentTimeMillis() > refilled }
+        for (name in listOf("plaque_1", "plaque_2", "tab_switch", "msg", "splash")) {
+            AppModes.sunny.getMainTypedPool(name).run { toEntireList().toList().forEach(::remove) }
+        }
         System.clearProperty("adstub.fail")
         SdkLoader.repository = BundledAdRepository()
     }
@@ -100,7 +107,8 @@ class AdPlacementsTest {
         shown(decor, "×")!!.performClick()
         waitFor("plaque_1 closed") { AdState.CLOSED in states("plaque_1") }
         assertTrue(states("plaque_1").containsAll(listOf(AdState.SHOWING, AdState.CLICKED)))
-        assertEquals("the show takes the loaded ad", 1, states("plaque_1").count { it == AdState.LOADED })
+        val loaded = records.first { it.adMeta.name == "plaque_1" && it.adState == AdState.LOADED }
+        assertEquals("the show takes the loaded ad", loaded.reqAid, records.first { it.adMeta.name == "plaque_1" && it.adState == AdState.SHOWN }.reqAid)
         waitFor("plaque_2 shown") { AdState.SHOWN in states("plaque_2") }
         assertEquals(1, views(decor).count { it is TextView && it.text == "Placeholder ad" })
     }
@@ -110,8 +118,9 @@ class AdPlacementsTest {
         System.setProperty("adstub.fail", "9000001")
         mainScreen()
         waitFor("plaque_2 shown") { AdState.SHOWN in states("plaque_2") }
+        // Its only unit failed: the waterfall and the bidding both failed.
         val failure = records.single { it.adMeta.name == "plaque_1" && it.adState == AdState.LOAD_FAIL }
-        assertTrue(failure.desc, failure.desc.startsWith("20001"))
+        assertTrue(failure.desc, failure.desc.startsWith("500001"))
         assertTrue(AdState.SHOWN !in states("plaque_1"))
     }
 
@@ -159,8 +168,8 @@ class AdPlacementsTest {
 
     private object TestSpaces : AdRepository {
         private val config = Gson().fromJson("""{"platforms": [{"platform_name": "pangle", "appid": "5000001"}], "spaces": [
-            {"space_id": "msg", "rid_group": [{"rid": {"price": [{"platform_name": "pangle", "rid_id": "9100001", "rid_type": "feed", "cpm": "1"}]}}]},
-            {"space_id": "splash", "rid_group": [{"rid": {"price": [{"platform_name": "pangle", "rid_id": "9100002", "rid_type": "express", "cpm": "1"}]}}]}
+            {"space_id": "msg", "rid_group": [{"ad_type": "msg", "rid": {"price": [{"platform_name": "pangle", "rid_id": "9100001", "rid_type": "feed", "cpm": "1"}]}}]},
+            {"space_id": "splash", "rid_group": [{"ad_type": "splash", "rid": {"price": [{"platform_name": "pangle", "rid_id": "9100002", "rid_type": "express", "cpm": "1"}]}}]}
             ]}""", AppConfig::class.java)
 
         override fun getAdSlot(request: AdRequest) = flow { emit(config.spaces.first { it.spaceId == request.spaceId }) }
