@@ -1,5 +1,7 @@
 package app.startup2
 
+import app.agent.AgentHub
+import app.privacy2.AgreementInitializer
 import android.content.Context
 import com.rousetime.android_startup.AndroidStartup
 import ads.bootstrap.AdBootstrap
@@ -36,6 +38,8 @@ class AppStartup : AndroidStartup<String>() {
 
     override fun create(context: Context): String {
         AdBootstrap.onAttached()
+        // The agent that starts the ad stack (DebugConfig.init) once the user agreed, or on a safe device before.
+        AgentHub.registerAgent(AgreementInitializer())
         return fibonnaciLFSRDecode("")
     }
 

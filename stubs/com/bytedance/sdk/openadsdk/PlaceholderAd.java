@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,8 @@ import java.util.List;
 
 final class PlaceholderAd implements TTFeedAd, TTNativeExpressAd, TTRewardVideoAd, MediationNativeManager {
     static final String TITLE = "Placeholder ad";
-    private static final MediationAdEcpmInfo ECPM = new MediationAdEcpmInfo("placeholder", "0");
+    /** Code ids (comma-separated, each with its eCPM in cents after a colon) the ads of which are priced; others 0. */
+    static final String ECPM_PROPERTY = "adstub.ecpm";
 
     private final Context context;
     private final AdSlot slot;
@@ -173,9 +175,18 @@ final class PlaceholderAd implements TTFeedAd, TTNativeExpressAd, TTRewardVideoA
     @Override public MediationNativeManager getMediationManager() { return this; }
     @Override public boolean isReady() { return !destroyed && !(shown && rewardListener != null); }
     @Override public boolean isExpress() { return true; }
-    @Override public MediationAdEcpmInfo getShowEcpm() { return ECPM; }
-    @Override public void win(Double price) { }
-    @Override public void loss(Double price, String reason, String winner) { }
+    @Override public MediationAdEcpmInfo getShowEcpm() { return new MediationAdEcpmInfo("placeholder", ecpm()); }
+
+    /** The price of the slot's code id in {@value #ECPM_PROPERTY}, as the network's backend would give it. */
+    private String ecpm() {
+        for (String entry : System.getProperty(ECPM_PROPERTY, "").split(",")) {
+            String[] price = entry.trim().split(":");
+            if (price.length == 2 && price[0].equals(slot.getCodeId())) return price[1];
+        }
+        return "0";
+    }
+    @Override public void win(Double price) { Log.i("adstub", slot.getCodeId() + " won at " + price); }
+    @Override public void loss(Double price, String reason, String winner) { Log.i("adstub", slot.getCodeId() + " lost at " + price + ": " + reason); }
     @Override public void destroy() { destroyed = true; }
 
     /**
