@@ -37,6 +37,15 @@ public class DataBindingUtil {
         return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
     }
 
+    /**
+     * The binding of a layout's root view. The runtime finds the layout of a view it has not bound by the root's tag,
+     * which every mapper here keys by a hidden string, so only a view already bound (inflated through its binding) has one.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T bind(View root) {
+        return (T) ViewDataBinding.getBinding(root);
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         T binding = (T) ViewDataBinding.getBinding(root);

@@ -32,4 +32,6 @@ data class CleanResult(
     val lottieBgResId: Int? get() = cleanedBackgroundRes
     val resultTitle: String get() = message
     val lottieProgress: Int? get() = junkFileTotal
+    val lottieNeedShow: Boolean get() = isScanning
+    val scanText: String? get() = detailPath
 }

@@ -28,8 +28,11 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.delay
+import cleanstate.core.CleanState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -39,6 +42,8 @@ class CleanViewModel : StateViewModel() {
     internal val _cleanModelFlow: MutableStateFlow<CleanResult> =
         MutableStateFlow(CleanResult())
     val cleanModelFlow: StateFlow<CleanResult> = _cleanModelFlow
+
+    val statusFlow: Flow<CleanState?> = cleanModelFlow.map { it.cleanState }
 
     fun initModel(cleanType: CleanType, lifecycleOwner: LifecycleOwner) {
         viewModelScope.launch {
@@ -53,6 +58,7 @@ class CleanViewModel : StateViewModel() {
                         _cleanModelFlow.emit(
                             _cleanModelFlow.value.copy(
                                 cleanButtonText = "",
+                                fragmentPath = PATH_PERMISSION,
                             )
                         )
                     } else {
@@ -171,7 +177,8 @@ class CleanViewModel : StateViewModel() {
                 else -> null
             }
             job?.join()
-
+            // The clean host shows the page of the type's details
+            _cleanModelFlow.emit(_cleanModelFlow.value.copy(fragmentPath = detailPaths[cleanType]))
         }
     }
 
@@ -346,7 +353,8 @@ class CleanViewModel : StateViewModel() {
                 cleanedLabel = cleanLabel,
                 cleaningRaw = duration,
                 cleanedBackgroundRes = cleanBackground,
-                cleanButtonText = ""
+                cleanButtonText = "",
+                fragmentPath = PATH_LOTTIE
             )
         )
         var deferred: T? = null
@@ -399,7 +407,8 @@ class CleanViewModel : StateViewModel() {
         }
         _cleanModelFlow.emit(
             _cleanModelFlow.value.copy(
-                cleanButtonText = totalJunkName
+                cleanButtonText = totalJunkName,
+                fragmentPath = PATH_RESULT
             )
         )
     }
@@ -467,6 +476,30 @@ class CleanViewModel : StateViewModel() {
 
     suspend fun loadBatteryInfo() {
 
+    }
+
+    companion object {
+        // Route paths of the clean flow's pages (the clean host swaps in the one that fragmentPath names)
+        const val PATH_CLEAN = "/clean/vest1/clean"
+        const val PATH_PERMISSION = "/clean/vest1/permission"
+        const val PATH_FILE_SCAN = "/clean/base/file_scan"
+        const val PATH_LOTTIE = "/clean/vest1/lottie"
+        const val PATH_RESULT = "/clean/vest1/detail/result"
+        const val PATH_JUNK = "/clean/vest1/detail/junk"
+        const val PATH_BIG_FILE = "/clean/vest1/detail/big_file"
+        const val PATH_DUPLICATE = "/clean/vest1/detail/duplicate"
+        const val PATH_RECENT_APPS = "/clean/vest1/detail/apps"
+        const val PATH_DEVICE_STATUS = "/clean/vest1/detail/device"
+        const val PATH_BATTERY_INFO = "/clean/vest1/detail/battery"
+
+        private val detailPaths = mapOf(
+            USELESS_FILE to PATH_JUNK,
+            BIG_FILE to PATH_BIG_FILE,
+            DUPLICATE_FILE to PATH_DUPLICATE,
+            RECENT_APPS to PATH_RECENT_APPS,
+            DEVICE_STATUS to PATH_DEVICE_STATUS,
+            BATTERY_INFO to PATH_BATTERY_INFO
+        )
     }
 
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import app.clean2.FragmentLottieCleanBinding
+import cleanstate.core.CleanState as CleanStatus
 
 class LottieFragment : BaseFragment<FragmentLottieCleanBinding, StateViewModel>() {
     // Scoped to the host activity, so it is shared with the other screens of the flow
@@ -67,6 +68,9 @@ class LottieFragment : BaseFragment<FragmentLottieCleanBinding, StateViewModel>(
                     .filter { !it }
                     .collect { viewBinding.root.isVisible = false }
             }
+            launch { CleanModelCollector(this@LottieFragment).collect() }
+            launch { BackgroundObserver(this@LottieFragment).observe() }
+            launch { CleanModelObserver2(this@LottieFragment)() }
         }
     }
 

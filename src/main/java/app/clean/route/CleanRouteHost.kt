@@ -1,13 +1,45 @@
 package app.clean.route
 
+import android.os.Bundle
+import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import app.base.BaseFragment
+import app.cleanup.CleanViewModel
+import app.permission4.StorageAccess
+import app.state.StateViewModel
+import com.didi.drouter.api.DRouter
 import com.didi.drouter.router.Request
 import app.clean.CleanType
 import kotlin.jvm.internal.Lambda
+import ui.permission.CleanPermissionBinding
 
-class CleanRouteHost {
+/** The clean flow's page without storage access: its button opens the file-scan page, which asks for it. */
+class CleanRouteHost : BaseFragment<CleanPermissionBinding, StateViewModel>() {
+
+    // Shared with the hosting activity
+    internal val cleanVm by lazy {
+        ViewModelLazy(CleanViewModel::class, ActivityViewModelStoreGetter(requireActivity()), ActivityDefaultFactoryGetter(requireActivity())).value
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewBinding.mivinexGivePermissionStartTv.setOnClickListener {
+            val request = DRouter.build("/father/ui").putExtra("router_key", CleanViewModel.PATH_FILE_SCAN)
+            CleanTypeExtraPutter(this)(request)
+            request.start(requireContext())
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Back from the file-scan page with storage access: the flow goes on to the scan
+        if (StorageAccess.hasPermission(requireContext())) {
+            cleanVm.initModel(cleanVm.cleanModelFlow.value.cleanType ?: CleanType.USELESS_FILE, requireActivity())
+        }
+    }
 
     private class CleanTypeExtraPutter(private val host: CleanRouteHost) : Lambda<Unit>(opaqueConstants[0].toInt() xor 0x5374a306), (Request) -> Unit {
         override fun invoke(request: Request) {

@@ -14,17 +14,17 @@ internal class CleanFileListUpdater(private val activity: JunkCleanActivity) {
         val tempFileList = list.filter { it.type == FileType.TEMP }
         val logFileList = list.filter { it.type == FileType.LOG }
 
-        activity.updateFileList(uselessApkFileList, activity.uselessApkAdapter, activity.viewBinding.mivinexApkFileSizeTv)
-        activity.updateFileList(tempFileList, activity.tempFilesAdapter, activity.viewBinding.mivinexTempFileSizeTv)
-        activity.updateFileList(logFileList, activity.logFileAdapter, activity.viewBinding.mivinexLogFileSizeTv)
+        activity.updateFileList(uselessApkFileList, activity.uselessApkAdapter, activity.viewBinding.apkFileSizeTv)
+        activity.updateFileList(tempFileList, activity.tempFilesAdapter, activity.viewBinding.tempFileSizeTv)
+        activity.updateFileList(logFileList, activity.logFileAdapter, activity.viewBinding.logFileSizeTv)
 
         // 打开第一个非空分类
         if (uselessApkFileList.isNotEmpty()) {
-            activity.changeShowRv(activity.viewBinding.mivinexApkFilesIv, activity.viewBinding.mivinexApkFilesRv, activity.uselessApkAdapter)
+            activity.changeShowRv(activity.viewBinding.apkFilesIv, activity.viewBinding.apkFilesRv, activity.uselessApkAdapter)
         } else if (tempFileList.isNotEmpty()) {
-            activity.changeShowRv(activity.viewBinding.mivinexTempFilesIv, activity.viewBinding.mivinexTempFilesRv, activity.tempFilesAdapter)
+            activity.changeShowRv(activity.viewBinding.tempFilesIv, activity.viewBinding.tempFilesRv, activity.tempFilesAdapter)
         } else if (logFileList.isNotEmpty()) {
-            activity.changeShowRv(activity.viewBinding.mivinexLogFilesIv, activity.viewBinding.mivinexLogFilesRv, activity.logFileAdapter)
+            activity.changeShowRv(activity.viewBinding.logFilesIv, activity.viewBinding.logFilesRv, activity.logFileAdapter)
         }
     }
 }
