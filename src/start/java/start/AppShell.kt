@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
@@ -29,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
@@ -48,6 +50,9 @@ class AppShell {
 
     @Test
     fun run() {
+        // The phone's external storage, where all-files access waits for `grant android.permission.MANAGE_EXTERNAL_STORAGE`
+        ShadowEnvironment.addExternalDir("storage")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(92, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
         startProviders(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest has no launcher activity")
@@ -197,7 +202,7 @@ class AppShell {
         val file = File(Environment.getExternalStorageDirectory(), path.removePrefix("/"))
         file.parentFile?.mkdirs()
         val unit = (text.ifEmpty { "0" }).toByteArray()
-        FileOutputStream(file).use { out -> for (i in 0 until size) out.write(unit[(i % unit.size).toInt()].toInt()) }
+        FileOutputStream(file).buffered().use { out -> for (i in 0 until size) out.write(unit[(i % unit.size).toInt()].toInt()) }
         println("made ${file.path} ($size bytes)")
     }
 

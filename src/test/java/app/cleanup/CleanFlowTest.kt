@@ -11,7 +11,9 @@ import app.bigfile4.BigFileFragment
 import app.clean.CleanType
 import app.duplicates.clean.DuplicateCleanFragment
 import app.junk.ui.JunkCleanActivity
+import app.feature.PagPageFragment
 import app.lottie.LottieFragment
+import app.result.ui.ResultFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -86,6 +88,19 @@ class CleanFlowTest {
         assertFalse(big.exists())
         assertTrue(vm.cleanModelFlow.value.resultTitle.startsWith("62.91 MB"))
         assertTrue(view.isAttachedToWindow)
+
+        val result = ResultFragment()
+        show(result)
+        ShadowLooper.idleMainLooper()
+        assertEquals(vm.cleanModelFlow.value.resultTitle, result.viewBinding.mivinexRecentAppResultTv.text.toString())
+        assertEquals(CleanType.values().size, result.viewBinding.mivinexRecentAppResultRv.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theOptimizedPageClosesOnBack() {
+        val page = PagPageFragment()
+        show(page).findViewById<View>(com.yxwl.mfsjztfd.R.id.mk).performClick()
+        assertTrue(host.isFinishing)
     }
 
     @Test
