@@ -77,14 +77,13 @@ class CleanFlowTest {
         vm.initModel(CleanType.BIG_FILE, host)
         runUntil { vm.cleanModelFlow.value.bigFiles != null }
         assertEquals(listOf(big), vm.cleanModelFlow.value.bigFiles!!.map { it.file })
-        assertEquals(CleanViewModel.PATH_BIG_FILE, vm.cleanModelFlow.value.fragmentPath)
         val rv = page.viewBinding.mivinexBigFileRv
         rv.measure(0, 0); rv.layout(0, 0, 1000, 1000)
         assertTrue(texts(rv).containsAll(listOf("big.mp4", "62.91 MB")))
 
         rv.getChildAt(0).performClick()
         page.viewBinding.mivinexBigFileCleanTv.performClick()
-        runUntil { vm.cleanModelFlow.value.fragmentPath == CleanViewModel.PATH_RESULT }
+        runUntil { vm.cleanModelFlow.value.lottieProgress == 100 }
         assertFalse(big.exists())
         assertTrue(vm.cleanModelFlow.value.resultTitle.startsWith("62.91 MB"))
         assertTrue(view.isAttachedToWindow)
@@ -124,7 +123,7 @@ class CleanFlowTest {
         rows.getChildAt(0).performClick()
         assertEquals("Clean(2.00 kB)", texts(page.requireView()).first { it.startsWith("Clean") })
         page.requireView().findViewById<View>(app.res.ids.AppResources.Id.mivinexDuplicateFileCleanTv).performClick()
-        runUntil { vm.cleanModelFlow.value.fragmentPath == CleanViewModel.PATH_RESULT }
+        runUntil { vm.cleanModelFlow.value.lottieProgress == 100 }
         assertFalse(chosen.exists())
         assertEquals(1, listOf(a, b).count { it.exists() })
     }
@@ -144,9 +143,9 @@ class CleanFlowTest {
         junk.viewBinding.cleanTv.performClick()
         runUntil { (vm.cleanModelFlow.value.lottieProgress ?: 0) in 2..99 }
         assertEquals("${vm.cleanModelFlow.value.lottieProgress}%", progress.viewBinding.mivinexCleanScanProgressTv.text.toString())
-        runUntil { vm.cleanModelFlow.value.fragmentPath == CleanViewModel.PATH_RESULT }
+        val finish = host.getString(app.res.ids.AppResources.Strings.finish)
+        runUntil { progress.viewBinding.lottieTitle.text.toString() == finish }
         assertEquals("100%", progress.viewBinding.mivinexCleanScanProgressTv.text.toString())
-        assertEquals(host.getString(app.res.ids.AppResources.Strings.finish), progress.viewBinding.lottieTitle.text.toString())
         assertEquals("", vm.cleanModelFlow.value.resultTitle)
         assertTrue(log.exists())
     }

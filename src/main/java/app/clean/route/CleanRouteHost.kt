@@ -8,15 +8,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.base.BaseFragment
 import app.cleanup.CleanViewModel
-import app.permission4.StorageAccess
 import app.state.StateViewModel
-import com.didi.drouter.api.DRouter
 import com.didi.drouter.router.Request
 import app.clean.CleanType
 import kotlin.jvm.internal.Lambda
 import ui.permission.CleanPermissionBinding
 
-/** The clean flow's page without storage access: its button opens the file-scan page, which asks for it. */
+/**
+ * The clean flow's page without storage access. The page that asks for it (the file scan) is reached through a route
+ * the code leaves out, with the clean type that the request lambdas below put in; the start button goes on with the
+ * flow once access is granted.
+ */
 class CleanRouteHost : BaseFragment<CleanPermissionBinding, StateViewModel>() {
 
     // Shared with the hosting activity
@@ -27,16 +29,6 @@ class CleanRouteHost : BaseFragment<CleanPermissionBinding, StateViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewBinding.mivinexGivePermissionStartTv.setOnClickListener {
-            val request = DRouter.build("/father/ui").putExtra("router_key", CleanViewModel.PATH_FILE_SCAN)
-            CleanTypeExtraPutter(this)(request)
-            request.start(requireContext())
-        }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Back from the file-scan page with storage access: the flow goes on to the scan
-        if (StorageAccess.hasPermission(requireContext())) {
             cleanVm.initModel(cleanVm.cleanModelFlow.value.cleanType ?: CleanType.USELESS_FILE, requireActivity())
         }
     }

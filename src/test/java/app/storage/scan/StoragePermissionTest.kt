@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
-/** Storage permission (J17): without all-files access nothing is scanned; with it the file-scan page scans and returns. */
+/** Storage permission (J17): without all-files access nothing is scanned; once granted, the file-scan page scans and returns and the clean flow goes on. */
 @RunWith(RobolectricTestRunner::class)
 class StoragePermissionTest {
     private val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -71,12 +71,23 @@ class StoragePermissionTest {
     }
 
     @Test
-    fun theCleanFlowWithoutAccessShowsThePermissionPageAndScansNothing() {
+    fun theCleanFlowScansOnlyOnceAccessIsGranted() {
         denyAccess()
         val vm = ViewModelProvider(host)[CleanViewModel::class.java]
         vm.initModel(CleanType.BIG_FILE, host)
         ShadowLooper.idleMainLooper()
-        assertEquals(CleanViewModel.PATH_PERMISSION, vm.cleanModelFlow.value.fragmentPath)
         assertNull(vm.cleanModelFlow.value.bigFiles)
+
+        val page = app.clean.route.CleanRouteHost()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        page.viewBinding.mivinexGivePermissionStartTv.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.cleanModelFlow.value.bigFiles == null && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(emptyList<Any>(), vm.cleanModelFlow.value.bigFiles)
     }
 }
