@@ -110,7 +110,7 @@ class AppShell {
                     println("notification: ${n.extras.getCharSequence("android.title")} | ${n.extras.getCharSequence("android.text")}")
                 }
             "sleep" -> Thread.sleep(args[0].toLong())
-            "page" -> openPage(Class.forName(args[0]).getConstructor().newInstance() as Fragment)
+            "page" -> openPage(args.map { Class.forName(it).getConstructor().newInstance() as Fragment })
             "install" -> shadowOf(app.packageManager).installPackage(PackageInfo().apply {
                 packageName = args[0]
                 applicationInfo = ApplicationInfo().apply { packageName = args[0]; nonLocalizedLabel = args.drop(1).joinToString(" ") }
@@ -133,11 +133,11 @@ class AppShell {
         idle(0)
     }
 
-    /** Opens a page (a fragment) in a plain host activity, as a page host of the app would show it. */
-    private fun openPage(page: Fragment) {
+    /** Opens pages (fragments, the last on top) in one plain host activity, as a page host of the app would show them. */
+    private fun openPage(pages: List<Fragment>) {
         stack.lastOrNull()?.pause()?.stop()
-        stack += Robolectric.buildActivity(FragmentActivity::class.java).setup().also {
-            it.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        stack += Robolectric.buildActivity(FragmentActivity::class.java).setup().also { host ->
+            pages.forEach { host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow() }
         }
         idle(0)
     }
