@@ -27,6 +27,7 @@ class ScanViewModelTest {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()
         }
+        ShadowLooper.idleMainLooper() // the file posted last, if its delivery comes after the end
 
         assertEquals(true, model.scanFinishLiveData.value)
         assertEquals(file.absolutePath, reached?.absolutePath)
