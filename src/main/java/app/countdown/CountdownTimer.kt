@@ -26,7 +26,7 @@ class CountdownTimer(
         delay: Long,
         timeunit: TimeUnit,
         timeCallback: Consumer<Long>? = null,
-        endCallback: Consumer<Long>? = null,
+        completeCallback: Consumer<Long>? = null,
     ): Disposable {
         return Observable.interval(0, 1, timeunit)
             .take(delay + 1)
@@ -34,7 +34,7 @@ class CountdownTimer(
             .compose(bindUntilDestroy())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy(onNext = CountdownCallbacks(timeCallback, endCallback))
+            .subscribeBy(onNext = CountdownCallbacks(timeCallback, completeCallback))
     }
 
 

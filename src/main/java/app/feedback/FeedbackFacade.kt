@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.privacy3.PrivacyDialog
 import app.support.FeedbackHelper
+import device.ids.DeviceIds
 
 /**
  * 反馈门面
@@ -52,7 +53,7 @@ object FeedbackFacade {
      * 回退隐私
      */
     fun backPrivacy() {
-
+        DeviceIds.getInstance().agree = 0L
     }
 
 }

@@ -9,7 +9,7 @@ internal class FontSizeDialogLambda(
 
     override fun invoke(fontSize: Float) {
         val dialog = AutoRestartDialog().apply {
-            this.onConfirm = {
+            setOnConfirm {
                 FontHelper.setFontSize(requireActivity(), fontSize)
             }
         }
