@@ -16,9 +16,12 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -29,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
@@ -45,6 +49,7 @@ import java.time.Duration
 class AppShell {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private var lastToast: Toast? = null
 
     @Test
     fun run() {
@@ -94,13 +99,14 @@ class AppShell {
                 component = ComponentName(app, args[0].let { if (it.startsWith(".")) app.packageName + it else it })
                 args.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
             })
+            "js" -> js(args[0], args.drop(1))
             "broadcast" -> app.sendBroadcast(Intent(args[0]).setPackage(app.packageName))
             "notifications" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
                 .forEach { n ->
                     println("notification: ${n.extras.getCharSequence("android.title")} | ${n.extras.getCharSequence("android.text")}")
                 }
             else -> println("commands: screen, tap ID|TEXT, type ID TEXT, back, wait MS, shot FILE.png, grant PERMISSION, " +
-                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], broadcast ACTION, notifications, quit")
+                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], js METHOD [ARG...], broadcast ACTION, notifications, quit")
         }
         settle()
         if (name != "notifications" && name != "shot") printScreen()
@@ -139,6 +145,7 @@ class AppShell {
             .filter { it.isShown || it.visibility == View.VISIBLE }
 
     private fun printScreen() {
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
         val top = stack.lastOrNull()?.get()
         println("== ${top?.javaClass?.name ?: "no activity"}")
         windows().forEach { print(it, 0) }
@@ -191,6 +198,18 @@ class AppShell {
         }
         file.absoluteFile.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Calls a method that a shown web page's script can call (a JavaScript interface of its WebView). */
+    private fun js(method: String, args: List<String>) {
+        val bridges = windows().flatMap { all(it).filterIsInstance<WebView>() }
+            .flatMap { ReflectionHelpers.getField<Map<String, Any>>(shadowOf(it), "javascriptInterfaces").values }
+        val (bridge, call) = bridges.firstNotNullOfOrNull { b ->
+            b.javaClass.methods.firstOrNull { it.name == method && it.isAnnotationPresent(JavascriptInterface::class.java) }?.let { b to it }
+        } ?: error("no page script can call $method")
+        call.invoke(bridge, *call.parameterTypes.mapIndexed { i, type ->
+            when (type) { Float::class.java -> args[i].toFloat(); Int::class.java -> args[i].toInt(); else -> args[i] }
+        }.toTypedArray())
     }
 
     private fun makeFile(path: String, size: Long, text: String) {

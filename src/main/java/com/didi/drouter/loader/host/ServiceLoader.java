@@ -1,5 +1,6 @@
 package com.didi.drouter.loader.host;
 
+import com.didi.drouter.proxy.com_abb_base_service_WebService;
 import com.didi.drouter.proxy.com_abb_calendar01_CalendarTab;
 import com.didi.drouter.proxy.com_abb_minecore_MineBPTab;
 import com.didi.drouter.proxy.com_abb_minecore_MineTab;
@@ -27,5 +28,7 @@ public class ServiceLoader extends MetaLoader {
         put(app.ui.tab.TabItem.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(app.mine.bp.MineBpTab.class, new com_abb_minecore_MineBPTab(), "", null, 0, 0), data);
         // app.device.DeviceInfoProvider
         put(app.device.DeviceInfoProvider.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(app.device.probe.DeviceInfoCollector.class, new com_cola_wifi_device_base_impl_DeviceService(), "", null, 0, 0), data);
+        // app.marker2.Marker (the web service)
+        put(app.marker2.Marker.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(core.register.FeatureRegistrar.class, new com_abb_base_service_WebService(), "", null, 0, 0), data);
     }
 }
