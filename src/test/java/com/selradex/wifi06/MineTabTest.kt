@@ -1,16 +1,15 @@
 package com.selradex.wifi06
 
 import android.os.Looper
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.cache.CacheStore
 import app.config16.AppInfo
-import app.inject.Injection
 import app.privacy3.PrivacyDialog
 import app.support.FeedbackHelper
 import app.tab3.MineTab
-import app.web.WebFragment
+import app.sql.RouterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,9 +56,9 @@ class MineTabTest {
         tapRow("隐私政策")
         val started = shadowOf(host).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(FeedbackHelper.WEB_PAGE, started.getStringExtra("router_key"))
-        val web = WebFragment().apply { webUrl = "none" }
-        (CacheStore.getInstance()["web.req"] as Injection.Injector).inject(web)
-        assertEquals(AppInfo.getInstance().api.privacyPolicyUrl, web.webUrl)
+        val webHost = Robolectric.buildActivity(RouterActivity::class.java, started).setup().get()
+        val webView = webHost.findViewById<WebView>(R.id.webView)
+        assertEquals(AppInfo.getInstance().api.privacyPolicyUrl, shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
