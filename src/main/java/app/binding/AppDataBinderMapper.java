@@ -31,6 +31,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(((int)OPAQUE_CONSTANTS_ARRAY[0] ^0x75f8dbf6));
 
+    public AppDataBinderMapper() {
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -65,6 +68,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         final Integer tmpVal = LayoutKeys.sKeys.get(tag);
         return tmpVal == null ? ((int)OPAQUE_CONSTANTS_ARRAY[0] ^0x75f8dbf6) : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.coroutines2
 
-private class OnTimeoutSuspendLambda(private val controller: TimeoutController) {
+internal class OnTimeoutSuspendLambda(private val controller: TimeoutController) {
     suspend operator fun invoke() {
         controller.onTimeout()
     }

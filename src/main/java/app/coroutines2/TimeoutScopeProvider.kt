@@ -3,7 +3,7 @@ package app.coroutines2
 import kotlinx.coroutines.CoroutineScope
 import yz.dispatch.AppDispatchers
 
-private object TimeoutScopeProvider : Function0<CoroutineScope> {
+internal object TimeoutScopeProvider : Function0<CoroutineScope> {
     override fun invoke(): CoroutineScope {
         return AppDispatchers.TimeoutScope()
     }

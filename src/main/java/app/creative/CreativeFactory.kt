@@ -1,7 +1,9 @@
 package app.creative
 
-internal object CreativeFactory : () -> Creative {
-    override fun invoke(): Creative {
-        return Creative()
+import app.arch.ArchBinderMapper
+
+internal object CreativeFactory : () -> ArchBinderMapper {
+    override fun invoke(): ArchBinderMapper {
+        return ArchBinderMapper()
     }
 }

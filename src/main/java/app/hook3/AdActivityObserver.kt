@@ -6,14 +6,17 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import app.hook.RecyclerViewHook
 import app.hook4.ViewHookHandler
+import hook.manager.HookManager
+import ui.hook.EditTextHook
 
 /**
- * Hooks the clicks of the views of every resumed activity: each view that one of [hooks] can handle is handed to it,
- * and the hooks clean up when the activity is destroyed.
+ * Hooks the clicks of the views of every resumed activity: each view that one of [hooks] can handle is handed to it
+ * (through HookManager, as views that lists attach later are), and the hooks clean up when the activity is destroyed.
  */
 object AdActivityObserver : Application.ActivityLifecycleCallbacks {
-    val hooks: MutableList<ViewHookHandler> = mutableListOf()
+    val hooks: MutableList<ViewHookHandler> = mutableListOf(RecyclerViewHook(), EditTextHook())
     private var registered = false
 
     @JvmStatic
@@ -29,7 +32,7 @@ object AdActivityObserver : Application.ActivityLifecycleCallbacks {
     }
 
     private fun hookTree(activity: FragmentActivity, view: View) {
-        hooks.firstOrNull { it.canHandle(view) }?.hook(activity, view)
+        HookManager.hookView(activity, view)
         if (view is ViewGroup) for (i in 0 until view.childCount) hookTree(activity, view.getChildAt(i))
     }
 

@@ -113,6 +113,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
         return decoded.toString();
     }
 
+    public LayoutBinderMapper() {
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);

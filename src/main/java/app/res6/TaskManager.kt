@@ -2,8 +2,53 @@ package app.res6
 
 import kotlinx.coroutines.channels.ReceiveChannel
 import app.coroutine2.SuspendTask
+import app.logging.LoggerFactory
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import yz.dispatch.AppDispatchers
 
+/**
+ * A pool of workers on the ad loader dispatcher that run the submitted tasks in turn. Once [submitDone] says that no
+ * more tasks come, the pool finishes by itself when the last one has run; [stop] ends it at once.
+ */
 class TaskManager {
+    private val tagName = javaClass.simpleName
+    private val log = LoggerFactory.getInstance().createTagLogger(tagName)
+    private val channel = Channel<SuspendTask>(Channel.UNLIMITED)
+    private val scope = CoroutineScope(SupervisorJob() + AppDispatchers.AD_LOADER)
+    private val workersStarted = AtomicBoolean(false)
+    private val strictTaskCount = AtomicInteger()
+    private val strictFinishedTaskCount = AtomicInteger()
+    @Volatile
+    private var allSubmitted = false
+
+    /** Queues a task that the pool waits for before it finishes. */
+    suspend fun submitStrict(task: SuspendTask) {
+        strictTaskCount.incrementAndGet()
+        if (workersStarted.compareAndSet(false, true)) {
+            for (workerId in 0 until WORKER_COUNT) scope.launch { channelReceiver(channel, workerId) }
+        }
+        channel.send(task)
+    }
+
+    fun submitDone() {
+        allSubmitted = true
+        checkAutoFinish(strictFinishedTaskCount.get())
+    }
+
+    private fun checkAutoFinish(finished: Int) {
+        if (allSubmitted && finished >= strictTaskCount.get()) channel.close()
+    }
+
+    fun stop() {
+        channel.cancel()
+        scope.cancel()
+    }
 
     // Worker loop: runs tasks from the channel until the channel is closed.
     private suspend fun channelReceiver(channel: ReceiveChannel<SuspendTask>, workerId: Int) {
@@ -26,6 +71,8 @@ class TaskManager {
     }
 
     companion object {
+        private const val WORKER_COUNT = 4
+
         private val OPAQUE_CONSTANTS_ARRAY = longArrayOf(
             1365024892L,
             334462951L,

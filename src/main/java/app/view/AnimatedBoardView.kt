@@ -19,9 +19,9 @@ class AnimatedBoardView : View
 	{
 		val d : SpinnerBorderDrawable = SpinnerBorderDrawable (
 			borderWidth = resources.displayMetrics.density * 4,
-			cornerRadius = resources.displayMetrics.density * 4,
+			corner = resources.displayMetrics.density * 4,
 			duration = 1000L,
-			colorsArray = intArrayOf (
+			colors = intArrayOf (
 				0xFFF44336.toInt(),
 				0xFFFF9800.toInt(),
 				0xFFFFEB3B.toInt(),

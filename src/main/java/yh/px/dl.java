@@ -102,8 +102,8 @@ public interface dl extends IInterface {
                         _data.writeInt(0);
                     }
                     boolean _status = mRemote.transact(Stub.TRANSACTION_process, _data, _reply, 0);
-                    if ((!_status && (app.remote.Stub.getDefaultImpl() != null))) {
-                        app.remote.Stub.getDefaultImpl().process(data);
+                    if ((!_status && (Stub.getDefaultImpl() != null))) {
+                        Stub.getDefaultImpl().process(data);
                         return;
                     }
                     // Rethrows any exception the remote side wrote into the reply.
