@@ -27,6 +27,7 @@ class ScanViewModelTest {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()
         }
+        ShadowLooper.idleMainLooper()
 
         assertEquals(true, model.scanFinishLiveData.value)
         assertEquals(file.absolutePath, reached?.absolutePath)
