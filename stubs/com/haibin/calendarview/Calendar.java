@@ -1,4 +1,5 @@
-// Stand-in for the haibin CalendarView library (not served): one day, with its week day, scheme mark and flags (no lunar data).
+// Stand-in for the haibin CalendarView library (not served): one day, with its week day, scheme mark, flags and
+// its lunar date, solar term and festivals (worked out by the served lunar library in CalendarView).
 package com.haibin.calendarview;
 
 import java.io.Serializable;
@@ -8,6 +9,8 @@ public class Calendar implements Serializable {
     private boolean currentDay, currentMonth;
     private String scheme;
     private int schemeColor;
+    private Calendar lunarCalendar;
+    private String lunar = "", solarTerm = "", traditionFestival = "", gregorianFestival = "";
 
     public int getYear() { return year; }
     public void setYear(int year) { this.year = year; }
@@ -29,12 +32,21 @@ public class Calendar implements Serializable {
     public void setSchemeColor(int schemeColor) { this.schemeColor = schemeColor; }
     public boolean hasScheme() { return scheme != null && !scheme.isEmpty(); }
 
-    // The stand-in has no lunar calendar, solar terms or festivals.
-    public Calendar getLunarCalendar() { return null; }
-    public String getLunar() { return ""; }
-    public String getSolarTerm() { return ""; }
-    public String getTraditionFestival() { return ""; }
-    public String getGregorianFestival() { return ""; }
+    /** The lunar date (year, month, day) of this day; null for a day the calendar view has not worked out. */
+    public Calendar getLunarCalendar() { return lunarCalendar; }
+    /** The cell's lunar line: a festival, the solar term, or the lunar day (the month's name on its first day). */
+    public String getLunar() { return lunar; }
+    public String getSolarTerm() { return solarTerm; }
+    public String getTraditionFestival() { return traditionFestival; }
+    public String getGregorianFestival() { return gregorianFestival; }
+
+    void setLunar(Calendar lunarCalendar, String lunar, String solarTerm, String traditionFestival, String gregorianFestival) {
+        this.lunarCalendar = lunarCalendar;
+        this.lunar = lunar;
+        this.solarTerm = solarTerm;
+        this.traditionFestival = traditionFestival;
+        this.gregorianFestival = gregorianFestival;
+    }
 
     boolean isSameDay(Calendar other) {
         return other != null && year == other.year && month == other.month && day == other.day;

@@ -1,11 +1,16 @@
-// Stand-in for the haibin CalendarView library (not served): keeps the shown month and the selected day, within a range, and shows them in its month view.
+// Stand-in for the haibin CalendarView library (not served): keeps the shown month and the selected day, within a range, and shows them in its month view;
+// each day's lunar date, solar term and festivals come from the served lunar library (cn.6tail:lunar).
 package com.haibin.calendarview;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
+
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class CalendarView extends FrameLayout {
@@ -106,11 +111,26 @@ public class CalendarView extends FrameLayout {
         day.setWeek(c.get(java.util.Calendar.DAY_OF_WEEK) - 1);
         day.setCurrentDay(day.getYear() == getCurYear() && day.getMonth() == getCurMonth() && day.getDay() == getCurDay());
         day.setCurrentMonth(day.getMonth() == shownMonth);
+        Solar solar = Solar.fromYmd(day.getYear(), day.getMonth(), day.getDay());
+        Lunar lunar = solar.getLunar();
+        Calendar lunarDay = new Calendar();
+        lunarDay.setYear(lunar.getYear());
+        lunarDay.setMonth(Math.abs(lunar.getMonth()));
+        lunarDay.setDay(lunar.getDay());
+        lunarDay.setWeek(day.getWeek());
+        String term = lunar.getJieQi(), festival = first(lunar.getFestivals()), gregorian = first(solar.getFestivals());
+        String line = !festival.isEmpty() ? festival : !term.isEmpty() ? term : !gregorian.isEmpty() ? gregorian
+                : lunar.getDay() == 1 ? lunar.getMonthInChinese() + "月" : lunar.getDayInChinese();
+        day.setLunar(lunarDay, line, term, festival, gregorian);
         Calendar scheme = schemes.get(day.toString());
         if (scheme != null) {
             day.setScheme(scheme.getScheme());
             day.setSchemeColor(scheme.getSchemeColor());
         }
         return day;
+    }
+
+    private static String first(List<String> names) {
+        return names.isEmpty() ? "" : names.get(0);
     }
 }
