@@ -1,5 +1,6 @@
 package com.didi.drouter.loader.host;
 
+import com.didi.drouter.proxy.com_abb_hisui01_ui_ui_TodayHisStyle01;
 import com.didi.drouter.proxy.com_abb_hisui01_ui_ui_detail_TodayHisDetailFragment;
 import com.didi.drouter.proxy.com_selradex_chartui_ui_CalendarChartStyle01;
 import com.didi.drouter.store.MetaLoader;
@@ -20,6 +21,7 @@ public class RouterLoader extends MetaLoader {
         data.put("@@$$/father/ui", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/father/ui", "app.sql.RouterActivity", null, null, null, 0, 0, false));
         // fragments
         data.put("@@$$/calendar/cp/chart", RouterMeta.build(RouterMeta.FRAGMENT).assembleRouter("", "", "/calendar/cp/chart", com.selradex.chartui.ui.CalendarChartStyle01.class, new com_selradex_chartui_ui_CalendarChartStyle01(), null, null, 0, 0, false));
+        data.put("@@$$/history/cp/today", RouterMeta.build(RouterMeta.FRAGMENT).assembleRouter("", "", "/history/cp/today", message.todayhis.TodayHisFragment.class, new com_abb_hisui01_ui_ui_TodayHisStyle01(), null, null, 0, 0, false));
         data.put("@@$$/know_message_today_his_style_01_detail/second/fragment", RouterMeta.build(RouterMeta.FRAGMENT).assembleRouter("", "", "/know_message_today_his_style_01_detail/second/fragment", ui.history.today.TodayHistoryFragment.class, new com_abb_hisui01_ui_ui_detail_TodayHisDetailFragment(), null, null, 0, 0, false));
     }
 }

@@ -1,6 +1,7 @@
 package com.didi.drouter.loader.host;
 
 import com.didi.drouter.proxy.com_abb_calendar01_CalendarTab;
+import com.didi.drouter.proxy.com_abb_hisui01_cp_HisCp;
 import com.didi.drouter.proxy.com_abb_minecore_MineBPTab;
 import com.didi.drouter.proxy.com_abb_minecore_MineTab;
 import com.didi.drouter.proxy.com_cola_wifi_device_base_impl_DeviceService;
@@ -21,6 +22,7 @@ public class ServiceLoader extends MetaLoader {
     public void load(Map data) {
         // app.router2.Routable (me.dk.ComponentManager)
         put(app.router2.Routable.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(com.selradex.chartcore.cp.ChartCp.class, new com_selradex_chartcore_cp_ChartCp(), "", null, 0, 0), data);
+        put(app.router2.Routable.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(history.provider.HisCp.class, new com_abb_hisui01_cp_HisCp(), "", null, 0, 0), data);
         // app.ui.tab.TabItem
         put(app.ui.tab.TabItem.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(app.calendar.CalendarTab.class, new com_abb_calendar01_CalendarTab(), "", null, 0, 0), data);
         put(app.ui.tab.TabItem.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(app.tab3.MineTab.class, new com_abb_minecore_MineTab(), "", null, 0, 0), data);
