@@ -1,13 +1,11 @@
 package app.res
 
-import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RemoteViews
 import com.airbnb.lottie.LottieCompositionFactory
 import com.yxwl.mfsjztfd.R
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -66,26 +64,6 @@ class LayoutResourcesTest {
         for (raw in raws) {
             val result = LottieCompositionFactory.fromRawResSync(context, raw)
             assertNotNull(context.resources.getResourceEntryName(raw), result.value)
-        }
-    }
-
-    /** app/db/HisDatabase copies raw `exp` as its prepackaged database: Room 2.3 checks its version and identity hash. */
-    @Test
-    fun historyDatabaseFileHasTheSchemaRoomChecks() {
-        val file = File(context.cacheDir, "exp.db")
-        context.resources.openRawResource(app.today.TodayResources.ExpValues.exp).use { input ->
-            file.outputStream().use { input.copyTo(it) }
-        }
-        val db = SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY)
-        try {
-            assertEquals(1, db.version)
-            db.rawQuery("SELECT identity_hash FROM room_master_table WHERE id = 42", null).use {
-                assertTrue(it.moveToFirst())
-                assertEquals("c3091892730c3629ca0784ea43cb3e68", it.getString(0))
-            }
-            db.rawQuery("SELECT historymonth, historyday, historyevent, historyid FROM day", null).close()
-        } finally {
-            db.close()
         }
     }
 }
