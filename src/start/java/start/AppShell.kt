@@ -152,8 +152,15 @@ class AppShell {
         }
     }
 
+    /** Lets MS pass on the main looper's clock and in real time, in steps, so that background work (a database read) ends and reports. */
     private fun idle(ms: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        var left = ms
+        do {
+            val step = minOf(left, 10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            Thread.sleep(step)
+            left -= step
+        } while (left > 0)
     }
 
     /** Root views of the shown windows, bottom to top. */
