@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar.res.ResourceIds
@@ -14,6 +15,7 @@ import app.main2.MainActivity
 import app.today.TodayResources
 import com.google.android.material.tabs.TabLayout
 import com.selradex.chartcore.cp.ChartCp
+import com.selradex.chartcore.helper.CalendarHelper
 import com.selradex.chartui.ui.CalendarChartStyle01
 import com.selradex.chartui.weight.CSCalendarView
 import history.provider.HisCp
@@ -75,6 +77,25 @@ class CalendarHomeTest {
             Thread.sleep(20)
         }
         assertEquals(2, events.adapter!!.itemCount)
+    }
+
+    @Test
+    fun arrowsPageMonthsAcrossTheYearAndTodayReturns() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = ComponentManager.loadComponent(ChartCp().id)!!
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val chart = views(page.requireView()).filterIsInstance<CSCalendarView>().single().mBinding
+        fun selected() = CalendarHelper.calendarLiveData.value!!.let { listOf(it.year, it.month, it.day) }
+
+        chart.calendarView.scrollToCalendar(2021, 1, 15)
+        chart.leftImage.performClick()
+        assertEquals(listOf(2020, 12, 1), selected())
+        chart.rightImage.performClick()
+        assertEquals(listOf(2021, 1, 1), selected())
+        assertEquals(View.VISIBLE, chart.todayImage.visibility)
+        chart.todayImage.performClick()
+        assertEquals(listOf(chart.calendarView.curYear, chart.calendarView.curMonth, chart.calendarView.curDay), selected())
+        assertEquals(View.GONE, chart.todayImage.visibility)
     }
 
     private fun views(root: View): Sequence<View> = sequence {
