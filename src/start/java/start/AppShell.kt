@@ -19,9 +19,12 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Test
@@ -34,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
@@ -50,6 +54,7 @@ import java.time.Duration
 class AppShell {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private var lastToast: Toast? = null
 
     @Test
     fun run() {
@@ -99,6 +104,7 @@ class AppShell {
                 component = ComponentName(app, args[0].let { if (it.startsWith(".")) app.packageName + it else it })
                 args.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
             })
+            "js" -> js(args[0], args.drop(1))
             "broadcast" -> app.sendBroadcast(Intent(args[0]).setPackage(app.packageName))
             "notifications" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
                 .forEach { n ->
@@ -114,7 +120,7 @@ class AppShell {
                 .putExtra(BatteryManager.EXTRA_LEVEL, args[0].toInt()).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, if (args.getOrNull(1) == "charging") 2 else 3))
             else -> println("commands: screen, tap ID|TEXT, type ID TEXT, back, wait MS, shot FILE.png, grant PERMISSION, " +
-                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], broadcast ACTION, notifications, quit")
+                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], js METHOD [ARG...], broadcast ACTION, notifications, quit")
         }
         settle()
         if (name != "notifications" && name != "shot") printScreen()
@@ -152,13 +158,13 @@ class AppShell {
         }
     }
 
-    /** Lets MS pass on the main looper's clock and in real time, in steps, so that background work (a database read) ends and reports. */
+    /** Lets [ms] pass on the main looper's clock and, in real time, for the app's background threads. */
     private fun idle(ms: Long) {
         var left = ms
         do {
-            val step = minOf(left, 10)
+            val step = minOf(left, 50L)
+            if (step > 0) Thread.sleep(step)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            Thread.sleep(step)
             left -= step
         } while (left > 0)
     }
@@ -169,6 +175,7 @@ class AppShell {
             .filter { it.isShown || it.visibility == View.VISIBLE }
 
     private fun printScreen() {
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
         val top = stack.lastOrNull()?.get()
         println("== ${top?.javaClass?.name ?: "no activity"}")
         windows().forEach { print(it, 0) }
@@ -221,6 +228,18 @@ class AppShell {
         }
         file.absoluteFile.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Calls a method that a shown web page's script can call (a JavaScript interface of its WebView). */
+    private fun js(method: String, args: List<String>) {
+        val bridges = windows().flatMap { all(it).filterIsInstance<WebView>() }
+            .flatMap { ReflectionHelpers.getField<Map<String, Any>>(shadowOf(it), "javascriptInterfaces").values }
+        val (bridge, call) = bridges.firstNotNullOfOrNull { b ->
+            b.javaClass.methods.firstOrNull { it.name == method && it.isAnnotationPresent(JavascriptInterface::class.java) }?.let { b to it }
+        } ?: error("no page script can call $method")
+        call.invoke(bridge, *call.parameterTypes.mapIndexed { i, type ->
+            when (type) { Float::class.java -> args[i].toFloat(); Int::class.java -> args[i].toInt(); else -> args[i] }
+        }.toTypedArray())
     }
 
     private fun makeFile(path: String, size: Long, text: String) {
