@@ -37,13 +37,17 @@ public class DataBindingUtil {
         return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
     }
 
-    /**
-     * The binding of a layout's root view. The runtime finds the layout of a view it has not bound by the root's tag,
-     * which every mapper here keys by a hidden string, so only a view already bound (inflated through its binding) has one.
-     */
-    @SuppressWarnings("unchecked")
+    /** Binds an inflated layout's root, the layout known by the root's tag (as a list adapter's holder does). */
     public static <T extends ViewDataBinding> T bind(View root) {
-        return (T) ViewDataBinding.getBinding(root);
+        T binding = (T) ViewDataBinding.getBinding(root);
+        if (binding != null) {
+            return binding;
+        }
+        int layoutId = root.getTag() instanceof String ? sMapper.getLayoutId((String) root.getTag()) : 0;
+        if (layoutId == 0) {
+            throw new IllegalArgumentException("View is not a binding layout. Tag: " + root.getTag());
+        }
+        return bind(sDefaultComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
