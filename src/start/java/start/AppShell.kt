@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.ApplicationInfo
@@ -19,9 +20,12 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Test
@@ -34,6 +38,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
@@ -50,9 +56,13 @@ import java.time.Duration
 class AppShell {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private var lastToast: Toast? = null
 
     @Test
     fun run() {
+        // The phone's external storage, where all-files access waits for `grant android.permission.MANAGE_EXTERNAL_STORAGE`
+        ShadowEnvironment.addExternalDir("storage")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(92, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
         startProviders(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest has no launcher activity")
@@ -99,13 +109,14 @@ class AppShell {
                 component = ComponentName(app, args[0].let { if (it.startsWith(".")) app.packageName + it else it })
                 args.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
             })
+            "js" -> js(args[0], args.drop(1))
             "broadcast" -> app.sendBroadcast(Intent(args[0]).setPackage(app.packageName))
             "notifications" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
                 .forEach { n ->
                     println("notification: ${n.extras.getCharSequence("android.title")} | ${n.extras.getCharSequence("android.text")}")
                 }
             "sleep" -> Thread.sleep(args[0].toLong())
-            "page" -> openPage(Class.forName(args[0]).getConstructor().newInstance() as Fragment)
+            "page" -> openPage(args.map { Class.forName(it).getConstructor().newInstance() as Fragment })
             "install" -> shadowOf(app.packageManager).installPackage(PackageInfo().apply {
                 packageName = args[0]
                 applicationInfo = ApplicationInfo().apply { packageName = args[0]; nonLocalizedLabel = args.drop(1).joinToString(" ") }
@@ -114,7 +125,7 @@ class AppShell {
                 .putExtra(BatteryManager.EXTRA_LEVEL, args[0].toInt()).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, if (args.getOrNull(1) == "charging") 2 else 3))
             else -> println("commands: screen, tap ID|TEXT, type ID TEXT, back, wait MS, shot FILE.png, grant PERMISSION, " +
-                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], broadcast ACTION, notifications, quit")
+                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], js METHOD [ARG...], broadcast ACTION, notifications, quit")
         }
         settle()
         if (name != "notifications" && name != "shot") printScreen()
@@ -128,11 +139,11 @@ class AppShell {
         idle(0)
     }
 
-    /** Opens a page (a fragment) in a plain host activity, as a page host of the app would show it. */
-    private fun openPage(page: Fragment) {
+    /** Opens pages (fragments, the last on top) in one plain host activity, as a page host of the app would show them. */
+    private fun openPage(pages: List<Fragment>) {
         stack.lastOrNull()?.pause()?.stop()
-        stack += Robolectric.buildActivity(FragmentActivity::class.java).setup().also {
-            it.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        stack += Robolectric.buildActivity(FragmentActivity::class.java).setup().also { host ->
+            pages.forEach { host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow() }
         }
         idle(0)
     }
@@ -169,6 +180,7 @@ class AppShell {
             .filter { it.isShown || it.visibility == View.VISIBLE }
 
     private fun printScreen() {
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
         val top = stack.lastOrNull()?.get()
         println("== ${top?.javaClass?.name ?: "no activity"}")
         windows().forEach { print(it, 0) }
@@ -223,11 +235,23 @@ class AppShell {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** Calls a method that a shown web page's script can call (a JavaScript interface of its WebView). */
+    private fun js(method: String, args: List<String>) {
+        val bridges = windows().flatMap { all(it).filterIsInstance<WebView>() }
+            .flatMap { ReflectionHelpers.getField<Map<String, Any>>(shadowOf(it), "javascriptInterfaces").values }
+        val (bridge, call) = bridges.firstNotNullOfOrNull { b ->
+            b.javaClass.methods.firstOrNull { it.name == method && it.isAnnotationPresent(JavascriptInterface::class.java) }?.let { b to it }
+        } ?: error("no page script can call $method")
+        call.invoke(bridge, *call.parameterTypes.mapIndexed { i, type ->
+            when (type) { Float::class.java -> args[i].toFloat(); Int::class.java -> args[i].toInt(); else -> args[i] }
+        }.toTypedArray())
+    }
+
     private fun makeFile(path: String, size: Long, text: String) {
         val file = File(Environment.getExternalStorageDirectory(), path.removePrefix("/"))
         file.parentFile?.mkdirs()
         val unit = (text.ifEmpty { "0" }).toByteArray()
-        FileOutputStream(file).use { out -> for (i in 0 until size) out.write(unit[(i % unit.size).toInt()].toInt()) }
+        FileOutputStream(file).buffered().use { out -> for (i in 0 until size) out.write(unit[(i % unit.size).toInt()].toInt()) }
         println("made ${file.path} ($size bytes)")
     }
 

@@ -28,8 +28,11 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.delay
+import cleanstate.core.CleanState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -39,6 +42,8 @@ class CleanViewModel : StateViewModel() {
     internal val _cleanModelFlow: MutableStateFlow<CleanResult> =
         MutableStateFlow(CleanResult())
     val cleanModelFlow: StateFlow<CleanResult> = _cleanModelFlow
+
+    val statusFlow: Flow<CleanState?> = cleanModelFlow.map { it.cleanState }
 
     fun initModel(cleanType: CleanType, lifecycleOwner: LifecycleOwner) {
         viewModelScope.launch {

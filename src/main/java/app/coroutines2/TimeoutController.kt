@@ -1,18 +1,19 @@
 package app.coroutines2
 
 import app.coroutine2.SuspendTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/** Runs its task once a time has passed since [start] (on the timeout thread), unless [cancel]led first. */
-class TimeoutController private constructor(private val task: SuspendTask) {
-    @Volatile
+/** Runs its callback once, on the timeout scope, when the time given to [start] has passed, unless [cancel] comes first. */
+class TimeoutController private constructor(private val callback: SuspendTask) {
+    private val scope: CoroutineScope by lazy(TimeoutScopeProvider)
     private var job: Job? = null
 
-    fun start(timeout: Number) {
+    fun start(timeoutMillis: Int) {
         job = scope.launch {
-            delay(timeout.toLong())
+            delay(timeoutMillis.toLong())
             OnTimeoutSuspendLambda(this@TimeoutController)()
         }
     }
@@ -21,12 +22,12 @@ class TimeoutController private constructor(private val task: SuspendTask) {
         job?.cancel()
     }
 
-    suspend fun onTimeout() = task.run()
+    suspend fun onTimeout() {
+        callback.run()
+    }
 
     companion object {
-        private val scope by lazy(TimeoutScopeProvider)
-
         @JvmStatic
-        fun withCallback(task: SuspendTask) = TimeoutController(task)
+        fun withCallback(callback: SuspendTask) = TimeoutController(callback)
     }
 }

@@ -26,7 +26,7 @@ import yz.dispatch.AppDispatchers
 /**
  * The load flow of one request of an ad space ([ctx]): the units of the space's first group load within the group's
  * timeouts: the waterfall (its priced units, then its bottom ones, in their order, a few at a time) and the bidding
- * units (all at once; a loaded bid waits for a pricier waterfall unit still loading). Each loaded ad goes to the
+ * units (a loaded bid waits for a pricier waterfall unit still loading). Each loaded ad goes to the
  * space's pool, kept best eCPM first; once every unit answered, the best stocked ad answers the request ([callback]).
  * When both the waterfall and the bidding fail, or the flow times out with nothing stocked, the request fails.
  */
@@ -120,9 +120,9 @@ class ConfigLoader(
 
     enum class Status { LOADING, LOADED, STOCKED, FAILED }
 
-    /** The loaders of a list of units, at most [parallel] loading at once, and the state of their loads. */
-    abstract inner class Launcher(rits: List<AdBidInfo>, private val tag: String, parallel: Int) {
-        val pool = TaskManager(tag, parallel, scope)
+    /** The loaders of a list of units, a few loading at once, and the state of their loads. */
+    abstract inner class Launcher(rits: List<AdBidInfo>, private val tag: String) {
+        val pool = TaskManager()
         abstract val loaders: List<Loader>
 
         /** The first unit (in order) not failed: loading, loaded or stocked; a failure once all failed. */
@@ -141,7 +141,7 @@ class ConfigLoader(
         }
     }
 
-    inner class WaterfallLauncher(rits: List<AdBidInfo>) : Launcher(rits, "waterfall", spaceCtl.asyncLayer) {
+    inner class WaterfallLauncher(rits: List<AdBidInfo>) : Launcher(rits, "waterfall") {
         override val loaders = rits.mapIndexed { i, rit -> WaterfallLoader(rit.also { it.layerOrder = i }) }
 
         inner class WaterfallLoader(rit: AdBidInfo) : Loader(rit, this@WaterfallLauncher) {
@@ -152,7 +152,7 @@ class ConfigLoader(
         }
     }
 
-    inner class BiddingLauncher(rits: List<AdBidInfo>) : Launcher(rits, "bidding", rits.size) {
+    inner class BiddingLauncher(rits: List<AdBidInfo>) : Launcher(rits, "bidding") {
         override val loaders = rits.map { BidLoader(it) }
 
         /** A bid loader: its loaded ad waits (up to the bidding wait) while a pricier waterfall unit still loads. */

@@ -3,51 +3,51 @@ package app.res6
 import kotlinx.coroutines.channels.ReceiveChannel
 import app.coroutine2.SuspendTask
 import app.logging.LoggerFactory
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import java.util.concurrent.atomic.AtomicInteger
+import yz.dispatch.AppDispatchers
 
 /**
- * Runs the tasks submitted to it in [scope], at most [parallel] at a time, in the order they came; once no more come
- * ([submitDone]) and all ran, it is finished.
+ * A pool of workers on the ad loader dispatcher that run the submitted tasks in turn. Once [submitDone] says that no
+ * more tasks come, the pool finishes by itself when the last one has run; [stop] ends it at once.
  */
-class TaskManager(private val tagName: String, private val parallel: Int, private val scope: CoroutineScope) {
-    private val log = LoggerFactory.instance.createTagLogger("TaskManager")
+class TaskManager {
+    private val tagName = javaClass.simpleName
+    private val log = LoggerFactory.getInstance().createTagLogger(tagName)
     private val channel = Channel<SuspendTask>(Channel.UNLIMITED)
-    private val job = SupervisorJob(scope.coroutineContext[Job])
-    private val strictTaskCount = AtomicInteger(0)
-    private val strictFinishedTaskCount = AtomicInteger(0)
-
+    private val scope = CoroutineScope(SupervisorJob() + AppDispatchers.AD_LOADER)
+    private val workersStarted = AtomicBoolean(false)
+    private val strictTaskCount = AtomicInteger()
+    private val strictFinishedTaskCount = AtomicInteger()
     @Volatile
-    private var done = false
+    private var allSubmitted = false
 
-    init {
-        repeat(parallel.coerceAtLeast(1)) { workerId -> scope.launch(job) { channelReceiver(channel, workerId) } }
-    }
-
-    fun submitStrict(task: SuspendTask) {
+    /** Queues a task that the pool waits for before it finishes. */
+    suspend fun submitStrict(task: SuspendTask) {
         strictTaskCount.incrementAndGet()
-        channel.trySend(task)
+        if (workersStarted.compareAndSet(false, true)) {
+            for (workerId in 0 until WORKER_COUNT) scope.launch { channelReceiver(channel, workerId) }
+        }
+        channel.send(task)
     }
 
-    /** No more tasks come. */
     fun submitDone() {
-        done = true
-        channel.close()
+        allSubmitted = true
         checkAutoFinish(strictFinishedTaskCount.get())
     }
 
-    /** Stops the running tasks; the waiting ones don't run. */
-    fun stop() {
-        channel.close()
-        job.cancel()
+    private fun checkAutoFinish(finished: Int) {
+        if (allSubmitted && finished >= strictTaskCount.get()) channel.close()
     }
 
-    private fun checkAutoFinish(finished: Int) {
-        if (done && finished == strictTaskCount.get()) log.d("$tagName: all $finished tasks ran")
+    fun stop() {
+        channel.cancel()
+        scope.cancel()
     }
 
     // Worker loop: runs tasks from the channel until the channel is closed.
@@ -71,6 +71,8 @@ class TaskManager(private val tagName: String, private val parallel: Int, privat
     }
 
     companion object {
+        private const val WORKER_COUNT = 4
+
         private val OPAQUE_CONSTANTS_ARRAY = longArrayOf(
             1365024892L,
             334462951L,

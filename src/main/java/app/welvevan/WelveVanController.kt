@@ -133,7 +133,7 @@ abstract class WelveVanController(
         private val timer = TimeoutController.withCallback(LoadTimeoutTask(this, this@WelveVanController))
         private var loadStartAt = 0L
 
-        fun start() = timer.start(timeoutInterval)
+        fun start() = timer.start(timeoutInterval.toInt())
 
         fun markLoadStart() {
             loadStartAt = SystemClock.elapsedRealtime()

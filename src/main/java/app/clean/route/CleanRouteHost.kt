@@ -1,13 +1,37 @@
 package app.clean.route
 
+import android.os.Bundle
+import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import app.base.BaseFragment
+import app.cleanup.CleanViewModel
+import app.state.StateViewModel
 import com.didi.drouter.router.Request
 import app.clean.CleanType
 import kotlin.jvm.internal.Lambda
+import ui.permission.CleanPermissionBinding
 
-class CleanRouteHost {
+/**
+ * The clean flow's page without storage access. The page that asks for it (the file scan) is reached through a route
+ * the code leaves out, with the clean type that the request lambdas below put in; the start button goes on with the
+ * flow once access is granted.
+ */
+class CleanRouteHost : BaseFragment<CleanPermissionBinding, StateViewModel>() {
+
+    // Shared with the hosting activity
+    internal val cleanVm by lazy {
+        ViewModelLazy(CleanViewModel::class, ActivityViewModelStoreGetter(requireActivity()), ActivityDefaultFactoryGetter(requireActivity())).value
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewBinding.mivinexGivePermissionStartTv.setOnClickListener {
+            cleanVm.initModel(cleanVm.cleanModelFlow.value.cleanType ?: CleanType.USELESS_FILE, requireActivity())
+        }
+    }
 
     private class CleanTypeExtraPutter(private val host: CleanRouteHost) : Lambda<Unit>(opaqueConstants[0].toInt() xor 0x5374a306), (Request) -> Unit {
         override fun invoke(request: Request) {
