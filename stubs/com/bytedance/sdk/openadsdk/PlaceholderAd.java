@@ -191,10 +191,14 @@ final class PlaceholderAd implements TTFeedAd, TTNativeExpressAd, TTRewardVideoA
 
     /**
      * The loader: answers each load on the main thread through the listener, with placeholder ads; a code id listed
-     * (comma-separated) in the system property {@value #FAIL_PROPERTY} is answered with the SDK's no-fill error instead.
+     * (comma-separated) in the system property {@value #FAIL_PROPERTY} is answered with the SDK's no-fill error instead,
+     * one listed in {@value #SLOW_PROPERTY} a minute later.
      */
     static final class Loader implements TTAdNative {
         static final String FAIL_PROPERTY = "adstub.fail";
+        /** Code ids (comma-separated) answered only after a minute, as by a slow network. */
+        static final String SLOW_PROPERTY = "adstub.slow";
+        static final long SLOW_ANSWER = 60_000;
         static final int NO_FILL = 20001;
         private final Context context;
         private final Handler main = new Handler(Looper.getMainLooper());
@@ -204,10 +208,18 @@ final class PlaceholderAd implements TTFeedAd, TTNativeExpressAd, TTRewardVideoA
         }
 
         private static boolean fails(AdSlot slot) {
-            for (String code : System.getProperty(FAIL_PROPERTY, "").split(",")) {
+            return listed(FAIL_PROPERTY, slot);
+        }
+
+        private static boolean listed(String property, AdSlot slot) {
+            for (String code : System.getProperty(property, "").split(",")) {
                 if (!code.trim().isEmpty() && code.trim().equals(slot.getCodeId())) return true;
             }
             return false;
+        }
+
+        private void answer(AdSlot slot, Runnable answer) {
+            main.postDelayed(answer, listed(SLOW_PROPERTY, slot) ? SLOW_ANSWER : 0);
         }
 
         @SuppressWarnings("unchecked")
@@ -219,7 +231,7 @@ final class PlaceholderAd implements TTFeedAd, TTNativeExpressAd, TTRewardVideoA
 
         @Override
         public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-            main.post(() -> {
+            answer(slot, () -> {
                 if (context == null) listener.onError(-1, "no context");
                 else if (fails(slot)) listener.onError(NO_FILL, "no ad");
                 else listener.onFeedAdLoad(ads(slot));
@@ -228,7 +240,7 @@ final class PlaceholderAd implements TTFeedAd, TTNativeExpressAd, TTRewardVideoA
 
         @Override
         public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-            main.post(() -> {
+            answer(slot, () -> {
                 if (context == null) listener.onError(-1, "no context");
                 else if (fails(slot)) listener.onError(NO_FILL, "no ad");
                 else listener.onNativeExpressAdLoad(ads(slot));
@@ -237,7 +249,7 @@ final class PlaceholderAd implements TTFeedAd, TTNativeExpressAd, TTRewardVideoA
 
         @Override
         public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-            main.post(() -> {
+            answer(slot, () -> {
                 if (context == null || fails(slot)) {
                     if (context == null) listener.onError(-1, "no context");
                     else listener.onError(NO_FILL, "no ad");

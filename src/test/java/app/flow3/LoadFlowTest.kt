@@ -1,0 +1,145 @@
+package app.flow3
+
+import ads.loader2.SdkLoader
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.ad.ConfigManager
+import app.ad7.AdRecord
+import app.ads.state.AdState
+import app.ads18.AdManager as AdApi
+import app.ads2.toAdContainer
+import app.ads20.AdManager as AdCallbacks
+import app.config11.AppConfig
+import app.config2.AppModes
+import app.util4.ValueConsumer
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import start.AppShell
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** J47, J50: a space's load flow stocks the ads of its units by eCPM, a show takes the best, the cache drops the overdue. */
+@RunWith(RobolectricTestRunner::class)
+class LoadFlowTest {
+    private val records = CopyOnWriteArrayList<AdRecord>()
+    private lateinit var page: FrameLayout
+
+    @Before
+    fun start() {
+        AppShell.startProviders(RuntimeEnvironment.getApplication())
+        AdCallbacks.getInstance().addAdCallback { records += it }
+        ConfigManager.instance.originData.data = Gson().fromJson(CONFIG, AppConfig::class.java)
+        SdkLoader.repository = ConfigManager.instance.originData
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        page = FrameLayout(activity).also(activity::setContentView)
+    }
+
+    @After
+    fun emptyThePools() {
+        // A shown ad's unit loads again a second later: let that come in this test.
+        val refilled = System.currentTimeMillis() + 1_200
+        waitFor("the refills") { System.currentTimeMillis() > refilled }
+        System.clearProperty("adstub.slow")
+        for (name in listOf("two", "slow")) AppModes.sunny.getMainTypedPool(name).run { toEntireList().toList().forEach(::remove) }
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "no $what" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+
+    private fun of(name: String, state: AdState) = records.filter { it.adMeta.name == name && it.adState == state }
+
+    private fun show(name: String) = AdApi.getInstance().showAd(name, toAdContainer(page), null, ValueConsumer<AdRecord> {})
+
+    private fun sdkSaid(text: String) = ShadowLog.getLogsForTag("adstub").any { text in it.msg }
+
+    @Test
+    fun theShowTakesTheBestStockedAdWithoutANewLoad() {
+        AdApi.getInstance().loadAd("two")
+        waitFor("both units stocked") { AdApi.getInstance().getCacheCount("two") == 2 }
+        assertEquals(300.0, AdApi.getInstance().getCachedTopEcpm("two"), 0.0)
+
+        show("two")
+        waitFor("the ad shown") { of("two", AdState.SHOWN).isNotEmpty() }
+        val shown = of("two", AdState.SHOWN).single()
+        assertEquals("the pricier unit", "9200002", shown.adCode)
+        assertTrue("a stocked ad", of("two", AdState.LOADED).any { it.reqAid == shown.reqAid })
+        assertEquals("no new load", 2, of("two", AdState.LOADED).size)
+        assertEquals(1, AdApi.getInstance().getCacheCount("two"))
+        assertTrue("the bid win told", sdkSaid("9200002 won at"))
+    }
+
+    @Test
+    fun anOverdueAdIsDroppedAndAShowLoadsAnew() {
+        AdApi.getInstance().loadAd("two")
+        waitFor("both units stocked") { AdApi.getInstance().getCacheCount("two") == 2 }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+        assertEquals(0, AdApi.getInstance().getCacheCount("two"))
+        assertTrue("the bid loss told", sdkSaid("9200001 lost at"))
+
+        show("two")
+        waitFor("the ad shown") { of("two", AdState.SHOWN).isNotEmpty() }
+        waitFor("both units loaded again") { of("two", AdState.LOADED).size == 4 }
+    }
+
+    @Test
+    fun aUnitThatDoesNotAnswerInTimeIsPassedOver() {
+        System.setProperty("adstub.slow", "9200003")
+        val request = CopyOnWriteArrayList<AdState>()
+        AdApi.getInstance().loadAd("slow", ValueConsumer<AdRecord> { request += it.adState })
+        waitFor("the request answered") { request.any { it.isFinished || it.isAtLeast(AdState.LOADED) } }
+        assertEquals(AdState.LOADED, request.last())
+        assertEquals(listOf("9200004"), of("slow", AdState.LOADED).map { it.adCode })
+        assertEquals(100.0, AdApi.getInstance().getCachedTopEcpm("slow"), 0.0)
+    }
+
+    @Test
+    fun shownAndClickedAdsReachTheUserGroupStatistics() {
+        show("two")
+        waitFor("the ad shown") { of("two", AdState.SHOWN).isNotEmpty() }
+        // Its figures are logged as they are counted (and kept under the statistics' keys).
+        val line = "expressexpress${of("two", AdState.SHOWN).single().ecpm()}]"
+        fun counted() = ShadowLog.getLogs().count { it.msg == line }
+        waitFor("the show counted") { counted() > 0 }
+        Thread.sleep(200)
+        val shown = counted()
+        (views(page).first { it is TextView && it.text == "Placeholder ad" }.parent as View).performClick()
+        waitFor("the click counted") { counted() > shown }
+    }
+
+    private fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    private companion object {
+        const val CONFIG = """{"platforms": [{"platform_name": "pangle", "appid": "5000001"}], "spaces": [
+            {"space_id": "two", "ad_type": "plaque", "rid_group": [{"rid": {"price": [
+                {"platform_name": "pangle", "rid_id": "9200001", "rid_type": "express", "cpm": "1", "sort": 1},
+                {"platform_name": "pangle", "rid_id": "9200002", "rid_type": "express", "cpm": "3", "sort": 2}]}}]},
+            {"space_id": "slow", "ad_type": "plaque", "rid_group": [{"ad_request_setting": {"single_res_wait_time": 300, "total_req_out_time": 5000},
+                "rid": {"price": [{"platform_name": "pangle", "rid_id": "9200003", "rid_type": "express", "cpm": "5", "sort": 1},
+                {"platform_name": "pangle", "rid_id": "9200004", "rid_type": "express", "cpm": "1", "sort": 2}]}}]}
+            ]}"""
+    }
+}
