@@ -1,8 +1,12 @@
 package app.config9;
 
+import app.ads.config2.PlacementConfig;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+
 public interface ConfigProvider {
     /**
-     * The config is returned untyped, so callers must cast it to the type they expect.
+     * The plugin's ad config (a suspending call, as Kotlin sees it).
      */
-    Object provideConfig_d1pmJ48();
+    Object provideConfig(Continuation<? super Result<PlacementConfig>> continuation);
 }

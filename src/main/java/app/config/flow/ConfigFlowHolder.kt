@@ -1,8 +1,8 @@
 package app.config.flow
 
 import app.request.AdRequest
-import aderror.base.AdException
-import apierror.exception.AdApiException
+import app.error4.AppException as AdException
+import app.error3.ApiException as AdApiException
 import app.config.AdConfig as AdCollectConfig
 import app.flow5.collectBy
 import app.json3.GsonHelper
@@ -10,6 +10,14 @@ import app.ads9.AdSpace
 import app.platform.PlatformConfig as Platform
 import app.config9.ConfigProvider
 import app.ads.config2.PlacementConfig
+import ad.request.AdRequestInfo
+import adconfig.model.AdPriorityConfig
+import ads.config2.AdRequestConfig
+import ads.placement.AdBidInfo
+import app.logging.LoggerFactory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import space.config.AdSpaceConfig
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
@@ -19,6 +27,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * 配置流持有者（单例，通过 [instance] 获取）。
  */
 internal class ConfigFlowHolder private constructor() {
+    val log = LoggerFactory.instance.createTagLogger("ConfigFlowHolder")
+
+    /** The plugin's ad config, once it was provided. */
+    @Volatile
+    var cfg: PlacementConfig? = null
+
+    /** How far the config got: 0 not asked, 1 being provided, 2 done (with a config or none). */
+    val cfgParseFlow = MutableStateFlow(Result.success(0))
 
     // ── Config flow builders ──────────────────────────────────────────────────
 
@@ -27,6 +43,41 @@ internal class ConfigFlowHolder private constructor() {
      * config parsing before reading the config.
      */
     class ConfigFlows {
+
+        /** Waits (up to 3 s) until the config was provided. */
+        suspend fun waitCfgParse() {
+            TimeoutCollectRunner(instance)()
+        }
+
+        /** The app's space config of [space]: one group of its units, in the waterfall, with its timeouts. */
+        fun convertSlot(space: AdSpace, cfg: PlacementConfig): AdSpaceConfig = AdSpaceConfig().apply {
+            spaceId = space.spaceID.orEmpty()
+            spaceType = space.adType.orEmpty()
+            ritGroup = listOf(AdRequestInfo().apply {
+                childType = spaceType
+                ctl = space.setting?.let {
+                    AdRequestConfig().apply {
+                        ritRequestTimeout = it.ritWait
+                        requestTimeout = it.totalTimeout
+                        biddingWait = it.bindingWait
+                        asyncLayer = it.asyncNumb
+                        topWait = it.topWait
+                    }
+                }
+                ritSegment = AdPriorityConfig().apply {
+                    waterfall = space.slot.orEmpty().mapIndexed { i, unit ->
+                        AdBidInfo().apply {
+                            sort = i
+                            platform = unit.platform.orEmpty()
+                            ritId = unit.ritID.orEmpty()
+                            price = unit.ritIDEcpm.orEmpty()
+                            rawType = unit.ritType.orEmpty()
+                            renderType = unit.render.orEmpty()
+                        }
+                    }
+                }
+            })
+        }
 
         /**
          * Inner runner for "provide config": delegates to [ConfigProvider.provideConfig].
@@ -91,7 +142,7 @@ internal class ConfigFlowHolder private constructor() {
             suspend fun run(collector: FlowCollector<AdSpaceConfig>) {
                 // Wait for config to be parsed before accessing it
                 flows.waitCfgParse()
-                val cfg = holder.cfg ?: run {
+                val cfg = holder.cfg ?: kotlin.run {
                     holder.log.d(indexedXorDecode(""), indexedXorDecode(""))
                     throw AdException(indexedXorDecode(""))
                 }
@@ -126,7 +177,7 @@ internal class ConfigFlowHolder private constructor() {
             suspend fun run(collector: FlowCollector<List<Platform>>) {
                 // Wait for config to be parsed before accessing it
                 flows.waitCfgParse()
-                val cfg = holder.cfg ?: run {
+                val cfg = holder.cfg ?: kotlin.run {
                     holder.log.d(xorDecode(""), xorDecode(""))
                     return collector.emit(emptyList())
                 }
@@ -155,3 +206,6 @@ internal class ConfigFlowHolder private constructor() {
         val instance: ConfigFlowHolder by lazy { ConfigFlowHolder() }
     }
 }
+
+/** The states of the flow as they change, until its collector stops. */
+private fun <T> StateFlow<T>.cancelableStateChangedFlow(): Flow<T> = this
