@@ -37,13 +37,18 @@ public class DataBindingUtil {
         return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
     }
 
-    /** Binds an inflated layout's root, the layout known by the root's tag (as a list adapter's holder does). */
+    /**
+     * Binds an inflated layout's root, the layout known by the root's tag (as a list adapter's holder does). A root
+     * already bound keeps its binding. A root whose tag is empty, as the layouts whose mappers compare with a hidden
+     * string have it, names no layout (every such mapper would answer it), so it gets no binding (null).
+     */
+    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
         T binding = (T) ViewDataBinding.getBinding(root);
-        if (binding != null) {
+        if (binding != null || !(root.getTag() instanceof String) || ((String) root.getTag()).isEmpty()) {
             return binding;
         }
-        int layoutId = root.getTag() instanceof String ? sMapper.getLayoutId((String) root.getTag()) : 0;
+        int layoutId = sMapper.getLayoutId((String) root.getTag());
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + root.getTag());
         }
