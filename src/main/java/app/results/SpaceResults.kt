@@ -2,7 +2,6 @@ package app.results
 
 /** How the load flow of an ad space ended. */
 object SpaceResults {
-    const val RESULT_FAIL = 0
     const val RESULT_SUCCESS = 1
 
     /** It had an ad, but the ad was gone (taken or dropped) when the flow ended. */
