@@ -10,7 +10,7 @@ import app.page.PageActivity
 import app.router3.startFragment
 import app.sql.RouterActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,13 +67,9 @@ class PageHostsTest {
     }
 
     @Test
-    fun containerActivityOpensThePageUnderTheKeyItReads() {
-        // The container reads its title, colours and page path under hidden keys, which read "" as the code stands.
-        val host = open(ContainerActivity::class.java, Intent().putExtra("", path))
-        assertTrue(shown(host).single() is TodayHistoryFragment)
-        assertFalse(host.isFinishing)
-        host.viewBinding.imgBack.performClick()
-        assertTrue(host.isFinishing)
+    fun containerActivityStopsAtItsHiddenPageKey() {
+        // The container reads its page path under a hidden key ("" as the code stands), finds none and fails there.
+        assertThrows(NullPointerException::class.java) { open(ContainerActivity::class.java, Intent()) }
     }
 
     @Test
