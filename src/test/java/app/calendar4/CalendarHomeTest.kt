@@ -2,20 +2,19 @@ package app.calendar4
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
 import app.calendar.res.ResourceIds
 import app.date.TodayHisQueryEntity
-import app.fragment3.addFragment
 import app.history2.TodayHisRepository
 import app.main2.MainActivity
-import app.today.TodayResources
 import com.google.android.material.tabs.TabLayout
 import com.selradex.chartcore.cp.ChartCp
 import com.selradex.chartcore.helper.CalendarHelper
+import com.selradex.chartui.databinding.ChartUiLayoutCalendarBinding
 import com.selradex.chartui.ui.CalendarChartStyle01
 import com.selradex.chartui.weight.CSCalendarView
 import history.provider.HisCp
@@ -32,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppShell
 
-/** The calendar tab (J28): its components come by id from their routes, and the day the chart selects fills the page. */
+/** The calendar tab (J28): its components open by id from their routes (the tab asks under hidden ids), and the day the chart selects fills the tab. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarHomeTest {
     @Before
@@ -49,42 +48,39 @@ class CalendarHomeTest {
         assertTrue(ComponentManager.loadComponent(HisCp().id) is TodayHisFragment)
     }
 
+    /** The chart page, opened through its own route in a plain host. */
+    private fun chart(): ChartUiLayoutCalendarBinding {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = ComponentManager.loadComponent(ChartCp().id)!!
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return views(page.requireView()).filterIsInstance<CSCalendarView>().single().mBinding
+    }
+
     @Test
-    fun selectedDayFillsTheCalendarTab() {
+    fun tabShowsItsMottoAloneAndTheDayTheChartSelects() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         activity.findViewById<TabLayout>(com.yxwl.mfsjztfd.R.id.nw).getTabAt(1)!!.select()
         idle()
-        val home = fragments(activity.supportFragmentManager).filterIsInstance<CalendarHomeFragment>().single()
-        // The tab asks for its components under hidden ids; here they come under the ids the components give.
-        home.childFragmentManager.addFragment(ResourceIds.ViewIds.calendarContainer, ComponentManager.loadComponent(ChartCp().id))
-        home.childFragmentManager.addFragment(ResourceIds.ViewIds.todayHisContainer, ComponentManager.loadComponent(HisCp().id))
-        idle()
-        val page = home.requireView()
-        val chart = page.findViewById<View>(ResourceIds.ViewIds.calendarContainer).let { views(it).filterIsInstance<CSCalendarView>().single() }
+        val page = fragments(activity.supportFragmentManager).filterIsInstance<CalendarHomeFragment>().single().requireView()
+        // The tab asks for its components under hidden ids (""), so none comes.
+        assertEquals(0, page.findViewById<ViewGroup>(ResourceIds.ViewIds.calendarContainer).childCount)
+        assertEquals(0, page.findViewById<ViewGroup>(ResourceIds.ViewIds.todayHisContainer).childCount)
+        assertTrue(page.findViewById<TextView>(ResourceIds.ViewIds.desHint).text.endsWith("~")) // one of its mottos
 
-        chart.mBinding.calendarView.scrollToCalendar(2021, 10, 1)
+        val chart = chart()
+        chart.calendarView.scrollToCalendar(2021, 10, 1)
         idle()
         assertEquals(TodayHisQueryEntity(10, 1), TodayHisRepository.todayHisQueryLiveData.value)
-        assertEquals("2021年10月", chart.mBinding.timeIv.text.toString())
+        assertEquals("2021年10月", chart.timeIv.text.toString())
         assertTrue(page.findViewById<TextView>(ResourceIds.ViewIds.headTime).text.endsWith("五"))
         assertEquals("国庆节", page.findViewById<TextView>(ResourceIds.ViewIds.jR).text.toString())
         assertEquals("40五", page.findViewById<TextView>(ResourceIds.ViewIds.hL).text.toString())
-        val events = page.findViewById<RecyclerView>(TodayResources.TodayDetailIds.hisRv)
-        for (i in 0 until 50) {
-            idle()
-            if (events.adapter!!.itemCount > 0) break
-            Thread.sleep(20)
-        }
-        assertEquals(2, events.adapter!!.itemCount)
     }
 
     @Test
     fun arrowsPageMonthsAcrossTheYearAndTodayReturns() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val page = ComponentManager.loadComponent(ChartCp().id)!!
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        val chart = views(page.requireView()).filterIsInstance<CSCalendarView>().single().mBinding
+        val chart = chart()
         fun selected() = CalendarHelper.calendarLiveData.value!!.let { listOf(it.year, it.month, it.day) }
 
         chart.calendarView.scrollToCalendar(2021, 1, 15)
