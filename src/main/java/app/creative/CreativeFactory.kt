@@ -1,9 +1,9 @@
 package app.creative
 
-import app.arch.ArchBinderMapper
+import app.arch.ArchBinderMapper as Creative
 
-internal object CreativeFactory : () -> ArchBinderMapper {
-    override fun invoke(): ArchBinderMapper {
-        return ArchBinderMapper()
+internal object CreativeFactory : () -> Creative {
+    override fun invoke(): Creative {
+        return Creative()
     }
 }
