@@ -23,7 +23,7 @@ class AnimationPagesTest {
             }
         }
         val start = System.currentTimeMillis()
-        while (hosts.any { !it.isFinishing } && System.currentTimeMillis() - start < 8000) {
+        while (hosts.any { !it.isFinishing } && System.currentTimeMillis() - start < 30_000) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }

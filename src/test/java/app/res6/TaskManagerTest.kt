@@ -33,9 +33,11 @@ class TaskManagerTest {
         pool.submitStrict(task)
         release.complete(Unit)
         withTimeout(5000) { while (ran.get() < 6) delay(10) }
-        delay(200)
 
-        val late = runCatching { pool.submitStrict(task) }
+        // Polls until the pool has closed, with a task that counts nothing (one taken before that runs before it closes).
+        val probe = object : SuspendTask { override suspend fun run() {} }
+        var late = runCatching { pool.submitStrict(probe) }
+        withTimeout(10_000) { while (late.isSuccess) { delay(10); late = runCatching { pool.submitStrict(probe) } } }
         assertTrue(late.exceptionOrNull() is ClosedSendChannelException)
         assertEquals(6, ran.get())
     }

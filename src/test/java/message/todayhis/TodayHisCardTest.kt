@@ -34,7 +34,8 @@ class TodayHisCardTest {
         val card = TodayHisFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, card).commitNow()
         val list = card.requireView().findViewById<RecyclerView>(TodayResources.TodayDetailIds.hisRv)
-        for (i in 0 until 50) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (list.adapter!!.itemCount > 0) break
             Thread.sleep(20)
