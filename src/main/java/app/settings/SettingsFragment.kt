@@ -3,11 +3,9 @@ package app.settings
 import android.annotation.SuppressLint
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
-import ads.webbridge.AdJsBridge
 import app.evmelio.FontScaleBridge
 import app.h5.H5BaseBinding
 import app.resources.AppIds
-import app.web4.WebThemeBridge
 import app.webview.WebViewFragment
 import app.welrilin.WelriLinLoader
 import kotlinx.coroutines.launch
@@ -24,8 +22,6 @@ class SettingsFragment : WebViewFragment() {
     override fun initView() {
         val webView = mBinding.webView
         webView.settings.javaScriptEnabled = true
-        webView.addJavascriptInterface(WebThemeBridge(), "WebThemeBridge")
-        webView.addJavascriptInterface(AdJsBridge(viewLifecycleOwner, webView), "AdJsBridge")
         val fontBridge = FontScaleBridge().apply {
             setSetFontSize(FontSizeDialogLambda(this@SettingsFragment))
             setRequestWritePermission(PermissionDialogLambda(this@SettingsFragment))

@@ -8,10 +8,8 @@ import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import ads.webbridge.AdJsBridge
 import app.autorestart.AutoRestartDialog
 import app.evmelio.FontScaleBridge
-import app.web4.WebThemeBridge
 import com.news.core.helper.FontHelper
 import com.yxwl.mfsjztfd.R
 import java.io.File
@@ -27,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.dialog.agreement.PrivacyAgreementDialog
 
 /**
- * The big-font settings page (J32, J35): the offline page unpacked with its JS bridges; a font change counts down,
+ * The big-font settings page (J32, J35): the offline page unpacked with its font bridge; a font change counts down,
  * then writes the size; the permission dialog opens the write-settings screen. The dialogs are shown here as plain
  * fragments: as dialogs they size their window through a hidden service name, where the job stops.
  */
@@ -40,7 +38,7 @@ class SettingsPageTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
 
     @Test
-    fun offlinePageIsUnpackedWithItsBridges() {
+    fun offlinePageIsUnpackedWithItsFontBridge() {
         val page = SettingsFragment()
         show(page)
         val webView = shadowOf(page.requireView().findViewById<WebView>(R.id.webView))
@@ -48,8 +46,6 @@ class SettingsPageTest {
         while (webView.getJavascriptInterface("") == null && System.currentTimeMillis() < until) main.idle()
         assertTrue(File(host.filesDir, "h5_big_font/index.html").isFile)
         assertTrue(webView.getJavascriptInterface("") is FontScaleBridge)
-        assertTrue(webView.getJavascriptInterface("WebThemeBridge") is WebThemeBridge)
-        assertTrue(webView.getJavascriptInterface("AdJsBridge") is AdJsBridge)
     }
 
     @Test
