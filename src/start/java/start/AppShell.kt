@@ -125,7 +125,8 @@ class AppShell {
                 .putExtra(BatteryManager.EXTRA_LEVEL, args[0].toInt()).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, if (args.getOrNull(1) == "charging") 2 else 3))
             else -> println("commands: screen, tap ID|TEXT, type ID TEXT, back, wait MS, shot FILE.png, grant PERMISSION, " +
-                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], js METHOD [ARG...], broadcast ACTION, notifications, quit")
+                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], page CLASS..., js METHOD [ARG...], broadcast ACTION, " +
+                "notifications, install PACKAGE LABEL, battery LEVEL [charging], sleep MS, quit")
         }
         settle()
         if (name != "notifications" && name != "shot") printScreen()
