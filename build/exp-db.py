@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Writes src/main/res/raw/exp.db, the prepackaged "today in history" database that app.db.HisDatabase copies to
 knowmessage.db: table `day` as app.db.HisDatabase_Impl creates it, one row per month and day (no zero padding, as
-HisTodayViewModel compares them), user_version 1 (the database version). No room_master_table: Room checks the
-schema of a prepackaged file and writes its own identity. Run: python3 build/exp-db.py"""
+HisTodayViewModel compares them), user_version 1 (the database version): a plain SQLite database, its schema and
+rows and nothing more. Run: python3 build/exp-db.py"""
 import os
 import sqlite3
 
