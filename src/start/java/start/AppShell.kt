@@ -29,9 +29,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.io.path.createTempDirectory
+import localserver.FileServer
+import localserver.TimeResponder
 import java.time.Duration
 
 /**
@@ -45,6 +49,7 @@ import java.time.Duration
 class AppShell {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private var logsShown = 0
 
     @Test
     fun run() {
@@ -99,11 +104,13 @@ class AppShell {
                 .forEach { n ->
                     println("notification: ${n.extras.getCharSequence("android.title")} | ${n.extras.getCharSequence("android.text")}")
                 }
+            "log" -> ShadowLog.getLogs().drop(logsShown).also { logsShown += it.size }
+                .filter { args.isEmpty() || it.tag in args }.forEach { println("log ${it.tag}: ${it.msg}") }
             else -> println("commands: screen, tap ID|TEXT, type ID TEXT, back, wait MS, shot FILE.png, grant PERMISSION, " +
-                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], broadcast ACTION, notifications, quit")
+                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], broadcast ACTION, notifications, log [TAG...], quit")
         }
         settle()
-        if (name != "notifications" && name != "shot") printScreen()
+        if (name != "notifications" && name != "shot" && name != "log") printScreen()
         return true
     }
 
@@ -220,6 +227,11 @@ class AppShell {
 
         @JvmStatic
         fun main(args: Array<String>) {
+            // The config and time servers' stand-ins on this machine (serving the folder SERVE_DIR), and the settings
+            // that point the app at them.
+            val served = System.getenv("SERVE_DIR")?.let(::File) ?: createTempDirectory("served").toFile()
+            System.setProperty("config.server", FileServer(served).url)
+            System.setProperty("ntp.port", TimeResponder().port.toString())
             val result = JUnitCore.runClasses(AppShell::class.java)
             result.failures.forEach { println(it.trace) }
             System.exit(if (result.wasSuccessful()) 0 else 1)

@@ -123,7 +123,7 @@ class AdvDataRepository : AdvDataStore {
         }
 
         // Decodes an encoded literal with a 16-bit LFSR key stream
-        private fun decodeRead(input: String): String {
+        internal fun decodeRead(input: String): String {
             var k1 = (readConstants[3] xor 0x28FDB71CL).toInt()
             val sb = StringBuilder()
             var idx = (readConstants[2] xor 0x186467B2L).toInt()

@@ -1,33 +1,30 @@
 package app.config3
 
-import app.billing.PurchaseChecker
-import app.config16.AppInfo
+import app.advert.AdvDataRepository
 import app.config4.FeatureFlags
 import app.log.Logger2
-import app.net.RemoteFetcher
 import app.providers.AppState
+import app.providers.SessionProvider
 
 /**
- * Asks the server for the active config once the install's attribution is known (the answer depends on the buy
- * channel), and keeps it as the app's state (AppState.advCfg).
+ * Asks the server for the active config (the adv flags) once the install's attribution is known (the common request
+ * parameters carry the buy channel), keeps the answer, and makes it the app's state (AppState.advCfg). When neither
+ * the server nor the bundled fallback answers, the last kept answer stands.
  */
 class ConfigManager private constructor() {
     private val log = Logger2<ConfigManager>()
+    private val repository: AdvDataRepository by lazy(SessionProvider)
 
     suspend fun requestActiveConfig(): FeatureFlags? {
-        val info = AppInfo.getInstance()
-        val purchase = PurchaseChecker.getInstance()
-        val params = mapOf(
-            "appId" to info.appId,
-            "projectId" to info.projectId,
-            "channel" to info.channel,
-            "buyChannel" to purchase.buyChannel.orEmpty(),
-            "buyActivity" to purchase.buyActivity.orEmpty()
-        )
-        return RemoteFetcher.fetch(info.host, params, FeatureFlags::class.java)
-            .onSuccess { AppState.getInstance().advCfg = it }
-            .onFailure { log.error("active config: " + it.message) }
-            .getOrNull()
+        val response = repository.getAdvCfgData()
+        val flags = if (response.isSuccess()) {
+            repository.writeAdvData(response)
+            response.data
+        } else {
+            log.error("active config: $response")
+            repository.readAdvData()?.data
+        }
+        return flags?.also { AppState.getInstance().advCfg = it }
     }
 
     companion object {

@@ -6,6 +6,7 @@ import app.coroutines.CoroutineScopes
 import app.log5.Logger2
 import app.logging.LoggerFactory
 import app.safety.SafeDeviceChecker
+import app.time.syncNetworkTime
 import app.ui6.AppHolder
 import device.ids.DeviceIds
 import kotlinx.coroutines.launch
@@ -38,6 +39,7 @@ class ConsentInitializer : Agent() {
         CoroutineScopes.getIoScope().launch {
             AppHolder.getInstance().reqConfig()
         }
+        CoroutineScopes.getIoScope().launch { syncNetworkTime() }
     }
 
     companion object {

@@ -5,10 +5,12 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import app.channel.ChannelGuard;
+import app.error2.CodedException;
 
 /**
  * Whether the app runs where ads and the full tab set may show: the install source matches the channel and no risk
- * app is installed (ChannelGuard). The answer is posted to safeStatusLiveData once init has checked.
+ * app is installed (ChannelGuard; its exception reports a failed check). The answer is posted to safeStatusLiveData once
+ * init has checked.
  */
 public class SafeModeChecker {
 
@@ -35,6 +37,7 @@ public class SafeModeChecker {
                 ChannelGuard.INSTANCE.checkRiskApp(application);
                 safe = true;
             } catch (Exception e) {
+                if (e instanceof CodedException) ((CodedException) e).handleException();
                 safe = false;
             }
             safeStatusLiveData.postValue(safe);

@@ -11,8 +11,8 @@ object RequestParams {
             put("::opaque[0]::",AppInfo.getInstance().appId)
             put("::opaque[1]::",AppInfo.getInstance().projectId)
             put("::opaque[2]::",AppInfo.getInstance().channel)
-            put("::opaque[3]::",PurchaseChecker.getInstance().buyChannel)
-            put("::opaque[4]::",PurchaseChecker.getInstance().buyActivity)
+            put("::opaque[3]::",PurchaseChecker.getInstance().buyChannel.orEmpty())
+            put("::opaque[4]::",PurchaseChecker.getInstance().buyActivity.orEmpty())
             if (DeviceIds.getInstance().agree > 0){
                 put("::opaque[5]::",DeviceIds.getInstance().andId)
                 put("::opaque[6]::",DeviceIds.getInstance().imei)

@@ -2,8 +2,8 @@
 
 package app.util3
 
-fun <I> expressionResult(value: I?, predicate: (I) -> Boolean, action: (I) -> Unit) {
-    value?.let {
+fun <I> I?.expressionResult(predicate: (I) -> Boolean, action: (I) -> Unit) {
+    this?.let {
         if (predicate(it)) {
             action(it)
         }

@@ -16,7 +16,8 @@ class DeviceIds private constructor() {
 
     var timeAmNew: Long
         get() = KeyValueStore.getInstance().getLong(simpleXorDecode(""), 0L)
-        set(value) = KeyValueStore.getInstance().put(simpleXorDecode(""), value)
+        @JvmName("timeAmNewValue") set(value) = KeyValueStore.getInstance().put(simpleXorDecode(""), value)
+    fun setTimeAmNew(value: Long) { timeAmNew = value }
 
     var active: Long
         get() = KeyValueStore.getInstance().getLong(simpleXorDecode(""), 0L)
