@@ -11,6 +11,7 @@ import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
 
 class TimeResponder(port: Int = 0) : Closeable {
@@ -18,6 +19,9 @@ class TimeResponder(port: Int = 0) : Closeable {
 
     /** The responder's port, for the setting `ntp.port`. */
     val port: Int get() = socket.localPort
+
+    /** How many requests it answered. */
+    val answered = AtomicInteger()
 
     init {
         thread(isDaemon = true, name = "ntp-responder") { serve() }
@@ -40,6 +44,7 @@ class TimeResponder(port: Int = 0) : Closeable {
                     setTransmitTime(TimeStamp.getCurrentTime())
                 }
                 socket.send(reply.datagramPacket.apply { socketAddress = packet.socketAddress })
+                answered.incrementAndGet()
             } catch (e: IOException) {
                 if (socket.isClosed) return
             }

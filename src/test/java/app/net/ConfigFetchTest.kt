@@ -1,0 +1,91 @@
+package app.net
+
+import app.advert.AdvDataRepository
+import app.config3.ConfigManager
+import app.config4.FeatureFlags
+import app.model2.StringValue
+import app.network2.ApiResponse
+import app.ops.OpsConfigApi
+import app.providers.AppState
+import app.server.ServerEndpoints
+import kotlinx.coroutines.runBlocking
+import localserver.FileServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
+import java.io.File
+
+/** J53, J55: the app's config requests go to the config server the setting names, and its answers become the app's. */
+@RunWith(RobolectricTestRunner::class)
+class ConfigFetchTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: FileServer
+
+    @Before
+    fun startServer() {
+        server = FileServer(folder.root)
+        System.setProperty("config.server", server.url)
+    }
+
+    @After
+    fun stopServer() {
+        server.close()
+        System.clearProperty("config.server")
+    }
+
+    private fun serve(path: String, json: String) = File(folder.root, path).apply { parentFile.mkdirs() }.writeText(json)
+
+    @Test
+    fun theActiveConfigIsTheFlagsTheServerGave() = runBlocking {
+        serve("index.json", """{"code":1,"data":{"a":0,"showPrivacy":0}}""")
+
+        val flags = ConfigManager.instance.requestActiveConfig()!!
+        assertFalse(flags.isAudit())
+        assertFalse(flags.isPrivacyShow())
+        assertSame(flags, AppState.getInstance().advCfg)
+        assertTrue(server.requests.any { it.startsWith("POST / ") })
+    }
+
+    @Test
+    fun aFailedFetchFallsBackAndLeavesTheFlagsAsTheyWere() = runBlocking {
+        serve("index.json", """{"code":1,"data":{"a":0}}""")
+        val served = ConfigManager.instance.requestActiveConfig()
+        File(folder.root, "index.json").delete()
+
+        assertTrue("no answer, and the bundled fallback gives none", AdvDataRepository().getAdvCfgData().isFailed())
+        assertNull(ConfigManager.instance.requestActiveConfig())
+        assertSame(served, AppState.getInstance().advCfg)
+    }
+
+    @Test
+    fun anAnswerIsItsDataUnlessTheServerRefused() = runBlocking {
+        serve("flags.json", """{"code":1,"data":{"a":0}}""")
+        serve("refused.json", """{"code":0,"message":"refused"}""")
+
+        assertFalse(RemoteFetcher.fetch("flags.json", mapOf("k" to "v"), FeatureFlags::class.java).getOrThrow().isAudit())
+        assertTrue(server.requests.contains("POST /flags.json k=v"))
+        val refused = RemoteFetcher.fetch("refused.json", emptyMap(), FeatureFlags::class.java).exceptionOrNull()
+        assertEquals("refused", (refused as ApiException).errorMsg)
+        assertTrue(RemoteFetcher.fetch("missing.json", emptyMap(), FeatureFlags::class.java).exceptionOrNull() is HttpException)
+    }
+
+    @Test
+    fun theOpsConfigApiPostsItsValueAndReadsTheAnswer() = runBlocking {
+        serve("ops-config/tabs", """{"code":1,"data":{"code":200,"data":"calendar,mine"}}""")
+
+        val answer = ServerEndpoints.instance.create(OpsConfigApi::class.java).request("tabs", StringValue("v1")) as ApiResponse
+        assertEquals("calendar,mine", answer.data)
+        assertTrue(server.requests.contains("""POST /ops-config/tabs {"value":"v1"}"""))
+    }
+}
