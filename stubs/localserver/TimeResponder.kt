@@ -43,8 +43,8 @@ class TimeResponder(port: Int = 0) : Closeable {
                     receiveTimeStamp = received
                     setTransmitTime(TimeStamp.getCurrentTime())
                 }
-                socket.send(reply.datagramPacket.apply { socketAddress = packet.socketAddress })
                 answered.incrementAndGet()
+                socket.send(reply.datagramPacket.apply { socketAddress = packet.socketAddress })
             } catch (e: IOException) {
                 if (socket.isClosed) return
             }

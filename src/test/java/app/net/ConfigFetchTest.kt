@@ -8,6 +8,8 @@ import app.network2.ApiResponse
 import app.ops.OpsConfigApi
 import app.providers.AppState
 import app.server.ServerEndpoints
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import localserver.FileServer
 import org.junit.After
@@ -23,6 +25,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
+import retrofit2.http.GET
 import java.io.File
 
 /** J53, J55: the app's config requests go to the config server the setting names, and its answers become the app's. */
@@ -78,6 +81,17 @@ class ConfigFetchTest {
         val refused = RemoteFetcher.fetch("refused.json", emptyMap(), FeatureFlags::class.java).exceptionOrNull()
         assertEquals("refused", (refused as ApiException).errorMsg)
         assertTrue(RemoteFetcher.fetch("missing.json", emptyMap(), FeatureFlags::class.java).exceptionOrNull() is HttpException)
+    }
+
+    @Test
+    fun aFlowCallEmitsTheAnswersData() = runBlocking {
+        serve("flags.json", """{"code":1,"data":{"a":0}}""")
+        assertFalse(ServerEndpoints.instance.create(FlowApi::class.java).flags().first().isAudit())
+    }
+
+    interface FlowApi {
+        @GET("flags.json")
+        fun flags(): Flow<FeatureFlags>
     }
 
     @Test

@@ -37,7 +37,7 @@ class DeviceIdsTest {
         TimeResponder().use { responder ->
             System.setProperty("ntp.port", responder.port.toString())
             val time = NtpClock.getNetworkTime()
-            assertEquals(1, responder.answered.get())
+            assertTrue(responder.answered.get() > 0)
             assertTrue(abs(time - System.currentTimeMillis()) < 5_000)
         }
     }

@@ -27,5 +27,7 @@ public class ServiceLoader extends MetaLoader {
         put(app.ui.tab.TabItem.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(app.mine.bp.MineBpTab.class, new com_abb_minecore_MineBPTab(), "", null, 0, 0), data);
         // app.device.DeviceInfoProvider
         put(app.device.DeviceInfoProvider.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(app.device.probe.DeviceInfoCollector.class, new com_cola_wifi_device_base_impl_DeviceService(), "", null, 0, 0), data);
+        // app.config8.ConfigProvider (app.config.GlobalAppConfig)
+        put(app.config8.ConfigProvider.class, RouterMeta.build(RouterMeta.SERVICE).assembleService(app.config8.AppConfigProvider.class, null, "", null, 0, 0), data);
     }
 }
