@@ -39,10 +39,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.io.path.createTempDirectory
+import localserver.FileServer
+import localserver.TimeResponder
 import java.time.Duration
 
 /**
@@ -56,6 +60,7 @@ import java.time.Duration
 class AppShell {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private var logsShown = 0
     private var lastToast: Toast? = null
 
     @Test
@@ -115,6 +120,8 @@ class AppShell {
                 .forEach { n ->
                     println("notification: ${n.extras.getCharSequence("android.title")} | ${n.extras.getCharSequence("android.text")}")
                 }
+            "log" -> ShadowLog.getLogs().drop(logsShown).also { logsShown += it.size }
+                .filter { args.isEmpty() || it.tag in args }.forEach { println("log ${it.tag}: ${it.msg}") }
             "sleep" -> Thread.sleep(args[0].toLong())
             "page" -> openPage(args.map { Class.forName(it).getConstructor().newInstance() as Fragment })
             "install" -> shadowOf(app.packageManager).installPackage(PackageInfo().apply {
@@ -126,10 +133,10 @@ class AppShell {
                 .putExtra(BatteryManager.EXTRA_STATUS, if (args.getOrNull(1) == "charging") 2 else 3))
             else -> println("commands: screen, tap ID|TEXT, type ID TEXT, back, wait MS, shot FILE.png, grant PERMISSION, " +
                 "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], page CLASS..., js METHOD [ARG...], broadcast ACTION, " +
-                "notifications, install PACKAGE LABEL, battery LEVEL [charging], sleep MS, quit")
+                "notifications, log [TAG...], install PACKAGE LABEL, battery LEVEL [charging], sleep MS, quit")
         }
         settle()
-        if (name != "notifications" && name != "shot") printScreen()
+        if (name != "notifications" && name != "shot" && name != "log") printScreen()
         return true
     }
 
@@ -275,6 +282,11 @@ class AppShell {
 
         @JvmStatic
         fun main(args: Array<String>) {
+            // The config and time servers' stand-ins on this machine (serving the folder SERVE_DIR), and the settings
+            // that point the app at them.
+            val served = System.getenv("SERVE_DIR")?.let(::File) ?: createTempDirectory("served").toFile()
+            System.setProperty("config.server", FileServer(served).url)
+            System.setProperty("ntp.port", TimeResponder().port.toString())
             val result = JUnitCore.runClasses(AppShell::class.java)
             result.failures.forEach { println(it.trace) }
             System.exit(if (result.wasSuccessful()) 0 else 1)
