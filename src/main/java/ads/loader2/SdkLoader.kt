@@ -8,6 +8,7 @@ import ads.bootstrap.AdBootstrap
 import ads.platform.AdPlatformRegistry
 import ads.source.AdSource
 import app.activity.ToggleGate
+import app.ad.ConfigManager
 import app.ads.config.AdConfig
 import app.ads16.AdLoadCallback
 import app.ads16.AdShowController
@@ -33,7 +34,6 @@ import kotlinx.coroutines.launch
 import net.melsatia.LoadCallback
 import space.config.AdSpaceConfig
 import torlabex.data.AdRepository
-import torlabex.data.BundledAdRepository
 import util.time.TimeUtils
 
 /**
@@ -50,9 +50,9 @@ internal object SdkLoader {
     /** On while the platform list is requested or was got. */
     val sdkRequesting = ToggleGate(false)
 
-    /** Where the spaces and platforms are read from. */
+    /** Where the spaces and platforms are read from: the fetched ad config. */
     @Volatile
-    var repository: AdRepository = BundledAdRepository()
+    var repository: AdRepository = ConfigManager.instance.originData
 
     private const val TIMEOUT = 500006
     private const val NO_SOURCE = 500007

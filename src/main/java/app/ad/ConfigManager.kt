@@ -2,13 +2,13 @@ package app.ad
 
 import ads.bootstrap.AdBootstrap
 import ads.flow.WinApiHolder
-import app.activity.ToggleGate
 import app.config11.AppConfig
 import app.error3.ApiException
 import app.log.Logger2
 import app.net.RemoteFetcher
 import app.platform.PlatformConfig
 import app.request.AdRequest
+import app.request.RequestParams
 import space.config.AdSpaceConfig
 import torlabex.data.AdRepository
 import java.util.concurrent.CancellationException
@@ -27,8 +27,6 @@ import kotlinx.coroutines.withContext
  */
 class ConfigManager : WinApiHolder.WinApi {
     private val log = Logger2<ConfigManager>()
-
-    private val updating = ToggleGate(false)
 
     private val persistent = AdPersistent()
 
@@ -71,19 +69,17 @@ class ConfigManager : WinApiHolder.WinApi {
         }
     }
 
-    /** Asks the server for the config (unless a request is on its way); its answer becomes the config and is kept. */
-    override suspend fun updateConfig(initSuc: Boolean) {
-        if (!updating.markOn()) return
+    /** Asks the server for the config; its answer becomes the config and is kept. */
+    override suspend fun updateConfig(initSuc: Boolean): Unit = withContext(Dispatchers.IO) {
         try {
             if (originData.data == null) originData.loadState.value = 1
-            val req = ConfigRequest(emptyMap())
+            val req = ConfigRequest(RequestParams.getCommonReqParams())
             fetchConfig(req.params).onSuccess {
                 persistConfig(req, it)
                 originData.data = it
             }
         } finally {
             originData.loadState.value = 2
-            updating.markOff()
         }
     }
 

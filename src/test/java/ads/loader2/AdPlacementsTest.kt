@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.util.Consumer
+import app.ad.ConfigManager
 import app.ad7.AdRecord
 import app.ads.state.AdState
 import app.ads18.AdManager as AdApi
@@ -23,6 +24,8 @@ import app.splash.SplashAdManager
 import app.view4.ViewGroupHolder
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
+import localserver.FileServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import start.AppShell
 import torlabex.data.AdRepository
-import torlabex.data.BundledAdRepository
+import java.io.File
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -45,11 +48,15 @@ import java.util.concurrent.CopyOnWriteArrayList
 class AdPlacementsTest {
     private val records = CopyOnWriteArrayList<AdRecord>()
     private var mainScreens = 0
+    private val server = FileServer(File("src/start/served"))
 
+    /** The app's ad config is the one the start serves, fetched as the ad stack does once it starts. */
     @Before
     fun startProcess() {
         AppShell.startProviders(RuntimeEnvironment.getApplication())
         AdCallbacks.getInstance().addAdCallback { records += it }
+        System.setProperty("config.server", server.url)
+        runBlocking { ConfigManager.instance.updateConfig(true) }
     }
 
     @After
@@ -63,7 +70,9 @@ class AdPlacementsTest {
             AppModes.sunny.getMainTypedPool(name).run { toEntireList().toList().forEach(::remove) }
         }
         System.clearProperty("adstub.fail")
-        SdkLoader.repository = BundledAdRepository()
+        System.clearProperty("config.server")
+        server.close()
+        SdkLoader.repository = ConfigManager.instance.originData
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {

@@ -1,6 +1,5 @@
 package app.flow3
 
-import ads.loader2.SdkLoader
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,15 +12,17 @@ import app.ads.state.AdState
 import app.ads18.AdManager as AdApi
 import app.ads2.toAdContainer
 import app.ads20.AdManager as AdCallbacks
-import app.config11.AppConfig
 import app.config2.AppModes
 import app.util4.ValueConsumer
-import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import localserver.FileServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,21 +30,27 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import start.AppShell
+import java.io.File
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** J47, J50: a space's load flow stocks the ads of its units by eCPM, a show takes the best, the cache drops the overdue. */
 @RunWith(RobolectricTestRunner::class)
 class LoadFlowTest {
+    @get:Rule
+    val folder = TemporaryFolder()
     private val records = CopyOnWriteArrayList<AdRecord>()
     private lateinit var page: FrameLayout
+    private lateinit var server: FileServer
 
     @Before
     fun start() {
         AppShell.startProviders(RuntimeEnvironment.getApplication())
         AdCallbacks.getInstance().addAdCallback { records += it }
-        ConfigManager.instance.originData.data = Gson().fromJson(CONFIG, AppConfig::class.java)
-        SdkLoader.repository = ConfigManager.instance.originData
+        File(folder.root, "index.json").writeText("""{"code": 1, "data": $CONFIG}""")
+        server = FileServer(folder.root)
+        System.setProperty("config.server", server.url)
+        runBlocking { ConfigManager.instance.updateConfig(true) }
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         page = FrameLayout(activity).also(activity::setContentView)
     }
@@ -54,6 +61,8 @@ class LoadFlowTest {
         val refilled = System.currentTimeMillis() + 1_200
         waitFor("the refills") { System.currentTimeMillis() > refilled }
         System.clearProperty("adstub.slow")
+        System.clearProperty("config.server")
+        server.close()
         for (name in listOf("two", "slow")) AppModes.sunny.getMainTypedPool(name).run { toEntireList().toList().forEach(::remove) }
     }
 
