@@ -63,7 +63,7 @@ class LoadFlowTest {
         System.clearProperty("adstub.slow")
         System.clearProperty("config.server")
         server.close()
-        for (name in listOf("two", "slow")) AppModes.sunny.getMainTypedPool(name).run { toEntireList().toList().forEach(::remove) }
+        for (name in listOf("two", "slow", "bid")) AppModes.sunny.getMainTypedPool(name).run { toEntireList().toList().forEach(::remove) }
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
@@ -123,6 +123,15 @@ class LoadFlowTest {
     }
 
     @Test
+    fun aLoadedBidWaitsForAPricierWaterfallUnitStillLoading() {
+        System.setProperty("adstub.slow", "9500001")
+        AdApi.getInstance().loadAd("bid")
+        waitFor("the bid loaded") { of("bid", AdState.LOADED).isNotEmpty() }
+        assertEquals("not stocked yet", 0, AdApi.getInstance().getCacheCount("bid"))
+        waitFor("the bid stocked once the waterfall unit timed out") { AdApi.getInstance().getCacheCount("bid") == 1 }
+    }
+
+    @Test
     fun shownAndClickedAdsReachTheUserGroupStatistics() {
         show("two")
         waitFor("the ad shown") { of("two", AdState.SHOWN).isNotEmpty() }
@@ -148,7 +157,11 @@ class LoadFlowTest {
                 {"platform_name": "pangle", "rid_id": "9200002", "rid_type": "express", "cpm": "3", "sort": 2}]}}]},
             {"space_id": "slow", "ad_type": "plaque", "rid_group": [{"ad_request_setting": {"single_res_wait_time": 300, "total_req_out_time": 5000},
                 "rid": {"price": [{"platform_name": "pangle", "rid_id": "9200003", "rid_type": "express", "cpm": "5", "sort": 1},
-                {"platform_name": "pangle", "rid_id": "9200004", "rid_type": "express", "cpm": "1", "sort": 2}]}}]}
+                {"platform_name": "pangle", "rid_id": "9200004", "rid_type": "express", "cpm": "1", "sort": 2}]}}]},
+            {"space_id": "bid", "ad_type": "plaque", "rid_group": [{"ad_request_setting": {"single_res_wait_time": 300,
+                "bidding_req_wait_time": 5000, "total_req_out_time": 10000}, "rid": {
+                "price": [{"platform_name": "pangle", "rid_id": "9500001", "rid_type": "express", "cpm": "5"}],
+                "bidding": [{"platform_name": "pangle", "rid_id": "9500002", "rid_type": "express", "cpm": "1"}]}}]}
             ]}"""
     }
 }
