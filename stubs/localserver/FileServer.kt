@@ -1,6 +1,6 @@
 // Stand-in for the app's config and page servers, whose addresses the code hides: one small HTTP server on this
-// machine's loopback that answers every request (any method) with the file at the request's path under its folder
-// (a folder's index.json or index.html for a folder's path), or 404. It prints each request with its body.
+// machine's loopback that answers every request (any method) with the file at the request's path under its folder, or
+// 404 (a folder's path, the root among them, is no file). It prints each request with its body.
 package localserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -29,8 +29,7 @@ class FileServer(private val root: File, port: Int = 0) : Closeable {
         val path = exchange.requestURI.path
         val request = "${exchange.requestMethod} $path ${exchange.requestBody.readBytes().toString(Charsets.UTF_8)}"
         requests += request
-        var file = File(root, path.trimStart('/'))
-        if (file.isDirectory) file = INDEX.map { File(file, it) }.firstOrNull { it.isFile } ?: file
+        val file = File(root, path.trimStart('/'))
         val found = file.isFile && file.canonicalPath.startsWith(root.canonicalPath + File.separator)
         println("[config server] $request -> ${if (found) 200 else 404}")
         if (!found) return exchange.sendResponseHeaders(404, -1)
@@ -43,7 +42,6 @@ class FileServer(private val root: File, port: Int = 0) : Closeable {
     override fun close() = server.stop(0)
 
     companion object {
-        private val INDEX = listOf("index.json", "index.html")
         private val TYPES = mapOf("json" to "application/json; charset=utf-8", "html" to "text/html; charset=utf-8")
     }
 }

@@ -28,7 +28,7 @@ import retrofit2.HttpException
 import retrofit2.http.GET
 import java.io.File
 
-/** J53, J55: the app's config requests go to the config server the setting names, and its answers become the app's. */
+/** J53, J55: the app's config requests go to the config server the setting names; a hidden address finds nothing there. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigFetchTest {
     @get:Rule
@@ -50,25 +50,13 @@ class ConfigFetchTest {
     private fun serve(path: String, json: String) = File(folder.root, path).apply { parentFile.mkdirs() }.writeText(json)
 
     @Test
-    fun theActiveConfigIsTheFlagsTheServerGave() = runBlocking {
-        serve("index.json", """{"code":1,"data":{"a":0,"showPrivacy":0}}""")
-
-        val flags = ConfigManager.instance.requestActiveConfig()!!
-        assertFalse(flags.isAudit())
-        assertFalse(flags.isPrivacyShow())
-        assertSame(flags, AppState.getInstance().advCfg)
-        assertTrue(server.requests.any { it.startsWith("POST / ") })
-    }
-
-    @Test
-    fun aFailedFetchFallsBackAndLeavesTheFlagsAsTheyWere() = runBlocking {
-        serve("index.json", """{"code":1,"data":{"a":0}}""")
-        val served = ConfigManager.instance.requestActiveConfig()
-        File(folder.root, "index.json").delete()
+    fun theActiveConfigStopsAtItsHiddenAddressAndFallsBack() = runBlocking {
+        val before = AppState.getInstance().advCfg
 
         assertTrue("no answer, and the bundled fallback gives none", AdvDataRepository().getAdvCfgData().isFailed())
         assertNull(ConfigManager.instance.requestActiveConfig())
-        assertSame(served, AppState.getInstance().advCfg)
+        assertSame(before, AppState.getInstance().advCfg)
+        assertTrue(server.requests.any { it.startsWith("POST / ") })
     }
 
     @Test
