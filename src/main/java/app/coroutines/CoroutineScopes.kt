@@ -2,6 +2,7 @@ package app.coroutines
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
 
 /** App-wide coroutine scopes. */
@@ -11,4 +12,7 @@ object CoroutineScopes {
     val ioScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun getIoScope(): CoroutineScope = ioScope
+
+    /** Work on the main thread that outlives any screen. */
+    val mainScope: CoroutineScope = MainScope()
 }

@@ -3,7 +3,7 @@ package app.jump
 import app.analytics2.EventReporter
 import app.ui6.AppHolder
 import app.dialog4.AdSlotView.CacheType
-import config.remote.AppProvider
+import app.ui6.AppHolder as AppProvider
 import app.coroutines.CoroutineScopes.ioScope
 import app.logging.LoggerFactory
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class JumpWidget : MessageTrigger(), PanelEventListener {
         ioScope.launch {
             element.id = 1009
             EventReporter.sendJumpPrepareSuccessEvent(element)
-            JumpLauncher.getInstance().tryJump(element, ThreadScheduler.getInstance().createSessionId())
+            JumpLauncher.getInstance().tryJump(element, ThreadScheduler.instance.createSessionId())
         }
     }
 

@@ -10,8 +10,7 @@ class PushSdk: ApiHolder<Bootstrap>() {
         api.init(context, config.needLog)
     }
 
-    override val defaultApi: Bootstrap
-        get() = DefaultPushApi()
+    override fun getDefaultApi(): Bootstrap = DefaultPushApi()
 
     /**
      * 请求通知权限

@@ -6,7 +6,7 @@ import app.runtime.Sentinel
 import app.ui6.AppHolder
 import app.core.AppContext
 import app.log.Logger as Logger2
-import config.remote.AppProvider
+import app.ui6.AppHolder as AppProvider
 import app.monitor.MonitorType
 import app.logging.LoggerFactory
 

@@ -5,7 +5,7 @@ import app.logging.LoggerFactory
 import app.messaging.MessageTrigger
 import app.schedule.ActionSchedule
 import app.worker.TimerManager
-import config.remote.AppProvider
+import app.ui6.AppHolder as AppProvider
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 

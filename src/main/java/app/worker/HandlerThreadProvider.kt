@@ -2,7 +2,7 @@ package app.worker
 
 import android.os.HandlerThread
 
-private object HandlerThreadProvider : () -> HandlerThread {
+internal object HandlerThreadProvider : () -> HandlerThread {
     override fun invoke(): HandlerThread {
         return HandlerThread(HandlerThreadProvider.fibonnaciLFSRDecode("")).also { it.start() }
     }

@@ -3,7 +3,7 @@ package app.worker2
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import config.remote.AppProvider
+import app.ui6.AppHolder as AppProvider
 
 class ConfigSyncWorker(context: Context, parameters: WorkerParameters) : CoroutineWorker(context, parameters) {
 

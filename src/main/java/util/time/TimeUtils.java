@@ -19,7 +19,7 @@ public final class TimeUtils {
     /**
      * @return 当前时间（毫秒）
      */
-    public final long now() {
+    public static long now() {
         return System.currentTimeMillis();
     }
 
@@ -28,14 +28,14 @@ public final class TimeUtils {
      *
      * @param beginTime 某刻时间
      */
-    public final long untilNowDelta(long beginTime) {
-        return Math.abs(this.now() - beginTime);
+    public static long untilNowDelta(long beginTime) {
+        return Math.abs(now() - beginTime);
     }
 
     /**
      * 获取该时间秒表的实例
      */
-    public final
+    public static
     Stopwatch obtainTimeIntervalCalculator() {
         return new Stopwatch();
     }
