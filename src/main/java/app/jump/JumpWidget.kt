@@ -20,8 +20,7 @@ class JumpWidget : MessageTrigger(), PanelEventListener {
 
     private var lastClickTime: Long = 0
 
-    override val id: Int
-        get() = 1009
+    override fun getId(): Int = 1009
 
     override fun register() {
         val appHolder = AppHolder.getInstance()

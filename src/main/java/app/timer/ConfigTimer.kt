@@ -13,7 +13,7 @@ class ConfigTimer : MessageTrigger() {
     private val log = LoggerFactory.getInstance().createTagLogger(simpleXorDecode(""))
     private val timerWhat = opaqueConstants[0].toInt() xor 0x7B3EBCB2
 
-    override val id: Int = 1004
+    override fun getId(): Int = 1004
 
     override fun register() {
         CoroutineScopes.mainScope.launch {
