@@ -7,6 +7,9 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.app.NotificationManager
+import android.app.Service
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
@@ -50,6 +53,7 @@ import java.time.Duration
 class AppShell {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private val widgets = ArrayList<View>()
 
     @Test
     fun run() {
@@ -99,6 +103,7 @@ class AppShell {
                 component = ComponentName(app, args[0].let { if (it.startsWith(".")) app.packageName + it else it })
                 args.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
             })
+            "widget" -> addWidget(Class.forName(args[0]).asSubclass(AppWidgetProvider::class.java))
             "broadcast" -> app.sendBroadcast(Intent(args[0]).setPackage(app.packageName))
             "notifications" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
                 .forEach { n ->
@@ -114,10 +119,10 @@ class AppShell {
                 .putExtra(BatteryManager.EXTRA_LEVEL, args[0].toInt()).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, if (args.getOrNull(1) == "charging") 2 else 3))
             else -> println("commands: screen, tap ID|TEXT, type ID TEXT, back, wait MS, shot FILE.png, grant PERMISSION, " +
-                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], broadcast ACTION, notifications, quit")
+                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], widget PROVIDER, broadcast ACTION, notifications, quit")
         }
         settle()
-        if (name != "notifications" && name != "shot") printScreen()
+        if (name != "notifications" && name != "shot" && name != "widget") printScreen()
         return true
     }
 
@@ -141,6 +146,16 @@ class AppShell {
     private fun settle() {
         idle(0)
         while (true) {
+            val service = shadowOf(app).nextStartedService ?: break
+            val cls = Class.forName(service.component!!.className).asSubclass(Service::class.java)
+            println("service ${cls.name}")
+            try {
+                Robolectric.buildService(cls, service).create().startCommand(0, 1)
+            } catch (e: Exception) {
+                println("service ${cls.name} stopped: $e")
+            }
+        }
+        while (true) {
             val next = shadowOf(app).nextStartedActivity ?: break
             if (next.component == null) next.component = next.resolveActivity(app.packageManager) ?: continue
             open(next)
@@ -160,6 +175,19 @@ class AppShell {
     private fun windows(): List<View> =
         ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
             .filter { it.isShown || it.visibility == View.VISIBLE }
+
+    /** Puts a widget of [provider] on the home screen, as the launcher does: the provider updates it; it shows. */
+    private fun addWidget(provider: Class<out AppWidgetProvider>) {
+        val info = app.packageManager.getReceiverInfo(ComponentName(app, provider), PackageManager.GET_META_DATA)
+        val xml = info.loadXmlMetaData(app.packageManager, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)
+        while (xml.next() != org.xmlpull.v1.XmlPullParser.START_TAG) continue
+        val layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0)
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        val view = manager.getViewFor(manager.createWidget(provider, layout))
+        widgets += view
+        println("== widget ${provider.name}")
+        print(view, 1)
+    }
 
     private fun printScreen() {
         val top = stack.lastOrNull()?.get()
@@ -189,7 +217,7 @@ class AppShell {
     }
 
     /** The view with that id name or text, top window first. */
-    private fun find(key: String): View? = windows().reversed().firstNotNullOfOrNull { root ->
+    private fun find(key: String): View? = (windows().reversed() + widgets).firstNotNullOfOrNull { root ->
         all(root).firstOrNull { idName(it) == key } ?: all(root).firstOrNull { (it as? TextView)?.text?.toString() == key }
     }
 
