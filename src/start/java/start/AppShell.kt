@@ -22,9 +22,12 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Test
@@ -37,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
@@ -54,6 +58,7 @@ class AppShell {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
     private val widgets = ArrayList<View>()
+    private var lastToast: Toast? = null
 
     @Test
     fun run() {
@@ -104,6 +109,7 @@ class AppShell {
                 args.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
             })
             "widget" -> addWidget(Class.forName(args[0]).asSubclass(AppWidgetProvider::class.java))
+            "js" -> js(args[0], args.drop(1))
             "broadcast" -> app.sendBroadcast(Intent(args[0]).setPackage(app.packageName))
             "notifications" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
                 .forEach { n ->
@@ -119,7 +125,8 @@ class AppShell {
                 .putExtra(BatteryManager.EXTRA_LEVEL, args[0].toInt()).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, if (args.getOrNull(1) == "charging") 2 else 3))
             else -> println("commands: screen, tap ID|TEXT, type ID TEXT, back, wait MS, shot FILE.png, grant PERMISSION, " +
-                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], widget PROVIDER, broadcast ACTION, notifications, quit")
+                "file PATH SIZE [TEXT], start ACTIVITY [KEY=VALUE...], js METHOD [ARG...], widget PROVIDER, broadcast ACTION, " +
+                "notifications, quit")
         }
         settle()
         if (name != "notifications" && name != "shot" && name != "widget") printScreen()
@@ -167,8 +174,15 @@ class AppShell {
         }
     }
 
+    /** Lets [ms] pass on the main looper's clock and, in real time, for the app's background threads. */
     private fun idle(ms: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        var left = ms
+        do {
+            val step = minOf(left, 50L)
+            if (step > 0) Thread.sleep(step)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+        } while (left > 0)
     }
 
     /** Root views of the shown windows, bottom to top. */
@@ -190,6 +204,7 @@ class AppShell {
     }
 
     private fun printScreen() {
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
         val top = stack.lastOrNull()?.get()
         println("== ${top?.javaClass?.name ?: "no activity"}")
         windows().forEach { print(it, 0) }
@@ -242,6 +257,18 @@ class AppShell {
         }
         file.absoluteFile.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Calls a method that a shown web page's script can call (a JavaScript interface of its WebView). */
+    private fun js(method: String, args: List<String>) {
+        val bridges = windows().flatMap { all(it).filterIsInstance<WebView>() }
+            .flatMap { ReflectionHelpers.getField<Map<String, Any>>(shadowOf(it), "javascriptInterfaces").values }
+        val (bridge, call) = bridges.firstNotNullOfOrNull { b ->
+            b.javaClass.methods.firstOrNull { it.name == method && it.isAnnotationPresent(JavascriptInterface::class.java) }?.let { b to it }
+        } ?: error("no page script can call $method")
+        call.invoke(bridge, *call.parameterTypes.mapIndexed { i, type ->
+            when (type) { Float::class.java -> args[i].toFloat(); Int::class.java -> args[i].toInt(); else -> args[i] }
+        }.toTypedArray())
     }
 
     private fun makeFile(path: String, size: Long, text: String) {
