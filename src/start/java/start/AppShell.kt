@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.ApplicationInfo
@@ -40,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
@@ -62,6 +64,9 @@ class AppShell {
 
     @Test
     fun run() {
+        // The phone's external storage, where all-files access waits for `grant android.permission.MANAGE_EXTERNAL_STORAGE`
+        ShadowEnvironment.addExternalDir("storage")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(92, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
         startProviders(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest has no launcher activity")
@@ -116,7 +121,7 @@ class AppShell {
                     println("notification: ${n.extras.getCharSequence("android.title")} | ${n.extras.getCharSequence("android.text")}")
                 }
             "sleep" -> Thread.sleep(args[0].toLong())
-            "page" -> openPage(Class.forName(args[0]).getConstructor().newInstance() as Fragment)
+            "page" -> openPage(args.map { Class.forName(it).getConstructor().newInstance() as Fragment })
             "install" -> shadowOf(app.packageManager).installPackage(PackageInfo().apply {
                 packageName = args[0]
                 applicationInfo = ApplicationInfo().apply { packageName = args[0]; nonLocalizedLabel = args.drop(1).joinToString(" ") }
@@ -140,11 +145,11 @@ class AppShell {
         idle(0)
     }
 
-    /** Opens a page (a fragment) in a plain host activity, as a page host of the app would show it. */
-    private fun openPage(page: Fragment) {
+    /** Opens pages (fragments, the last on top) in one plain host activity, as a page host of the app would show them. */
+    private fun openPage(pages: List<Fragment>) {
         stack.lastOrNull()?.pause()?.stop()
-        stack += Robolectric.buildActivity(FragmentActivity::class.java).setup().also {
-            it.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        stack += Robolectric.buildActivity(FragmentActivity::class.java).setup().also { host ->
+            pages.forEach { host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow() }
         }
         idle(0)
     }
@@ -275,7 +280,7 @@ class AppShell {
         val file = File(Environment.getExternalStorageDirectory(), path.removePrefix("/"))
         file.parentFile?.mkdirs()
         val unit = (text.ifEmpty { "0" }).toByteArray()
-        FileOutputStream(file).use { out -> for (i in 0 until size) out.write(unit[(i % unit.size).toInt()].toInt()) }
+        FileOutputStream(file).buffered().use { out -> for (i in 0 until size) out.write(unit[(i % unit.size).toInt()].toInt()) }
         println("made ${file.path} ($size bytes)")
     }
 

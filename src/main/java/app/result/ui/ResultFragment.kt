@@ -9,7 +9,9 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.ads2.toAdContainer
 import app.ads3.AdLoader
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
+import app.clean.CleanType
 import app.cleanup.CleanViewModel
 import app.home.more.IxnoTroAdapter
 import app.recentresult.RecentAppResultBinding
@@ -36,8 +38,14 @@ class ResultFragment : BaseFragment<RecentAppResultBinding, StateViewModel>() {
 
             flow.distinctUntilChanged().collectLatest {
                 Log.d("ResultFragment", "it $it")
+                viewBinding.mivinexRecentAppResultTv.text = it
             }
         }
+
+        // The more-features cards
+        functionAdapter.setList(CleanType.values().toList())
+        viewBinding.mivinexRecentAppResultRv.layoutManager = LinearLayoutManager(requireContext())
+        viewBinding.mivinexRecentAppResultRv.adapter = functionAdapter
 
         AdLoader.AdLoadBuilder(this)
             .onLoadSuccessWhenResumed {
