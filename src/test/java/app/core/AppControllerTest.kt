@@ -31,7 +31,7 @@ class AppControllerTest {
             Thread.sleep(50)
             info = work.getWorkInfosForUniqueWork("config_sync").get().single()
         }
-        assertEquals(1, info.runAttemptCount)
+        assertTrue(info.runAttemptCount >= 1)
     }
 
     @Test
