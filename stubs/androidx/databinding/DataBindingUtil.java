@@ -38,12 +38,21 @@ public class DataBindingUtil {
     }
 
     /**
-     * The binding of a layout's root view. The runtime finds the layout of a view it has not bound by the root's tag,
-     * which every mapper here keys by a hidden string, so only a view already bound (inflated through its binding) has one.
+     * Binds an inflated layout's root, the layout known by the root's tag (as a list adapter's holder does). A root
+     * already bound keeps its binding. A root whose tag is empty, as the layouts whose mappers compare with a hidden
+     * string have it, names no layout (every such mapper would answer it), so it gets no binding (null).
      */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
-        return (T) ViewDataBinding.getBinding(root);
+        T binding = (T) ViewDataBinding.getBinding(root);
+        if (binding != null || !(root.getTag() instanceof String) || ((String) root.getTag()).isEmpty()) {
+            return binding;
+        }
+        int layoutId = sMapper.getLayoutId((String) root.getTag());
+        if (layoutId == 0) {
+            throw new IllegalArgumentException("View is not a binding layout. Tag: " + root.getTag());
+        }
+        return bind(sDefaultComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
