@@ -1,15 +1,21 @@
 package app.jump3
 
+import app.launch.JumpLauncher
 import app.monitor.MonitorType
+import app.promo.PromoRule
 import app.runtime.Sentinel
 import app.startup19.StartupRouter
 import app.unlock2.UnlockTrigger
 import app.worker.TimerManager
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.CountDownLatch
@@ -57,5 +63,14 @@ class JumpTriggersTest {
         repeat(100) { if (!ticks.await(10, TimeUnit.MILLISECONDS)) ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS) }
         assertEquals(0, ticks.count)
         TimerManager.removeFlag(7)
+    }
+
+    @Test
+    fun aJumpWhoseRecordCannotBeWrittenOpensNoPage() = runBlocking {
+        // The jump database's file name is hidden (""), and Room builds no database without a name.
+        JumpLauncher.getInstance().tryJump(PromoRule(1004, 0, null, null, 0, 1, 0, null), 1)
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertTrue(ShadowLog.getLogsForTag("jump:launcher").single().msg.contains("IllegalArgumentException"))
     }
 }
