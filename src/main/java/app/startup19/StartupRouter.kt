@@ -6,7 +6,7 @@ import app.runtime.Sentinel
 import app.ui6.AppHolder
 import app.core.AppContext
 import app.log.Logger as Logger2
-import config.remote.AppProvider
+import app.ui6.AppHolder as AppProvider
 import app.monitor.MonitorType
 import app.logging.LoggerFactory
 
@@ -23,7 +23,9 @@ class StartupRouter : MessageTrigger(), EventListener {
         TAG
     )
 
-    override var id = 1002 // 判断是通过哪种方式启动本App: 解锁 还是 home
+    private var triggerId = 1002 // 判断是通过哪种方式启动本App: 解锁 还是 home
+
+    override fun getId(): Int = triggerId
 
     override fun register() {
         Sentinel.instance.registerCallback(this) // 注册回调
@@ -36,7 +38,7 @@ class StartupRouter : MessageTrigger(), EventListener {
      * @param source  触发本次判断的监听器事件来源。
      */
     override fun onEvent(isActive: Boolean, source: String) {
-        id = if (source == MonitorType.HOME.source) {
+        triggerId = if (source == MonitorType.HOME.source) {
             TRIGGER_APP_LOAD
         } else if (source == MonitorType.UNLOCK.source){
             TRIGGER_UNLOCK
@@ -45,7 +47,7 @@ class StartupRouter : MessageTrigger(), EventListener {
         }
 
         // 已应用且不是解锁触发时不处理
-        if (AppHolder.instance.isApplied(AppContext.application) && id == TRIGGER_APP_LOAD) {
+        if (AppHolder.instance.isApplied(AppContext.application) && triggerId == TRIGGER_APP_LOAD) {
              log.i("")
         } else {
             jump()

@@ -5,7 +5,7 @@ import app.logging.LoggerFactory
 import app.messaging.MessageTrigger
 import app.schedule.ActionSchedule
 import app.worker.TimerManager
-import config.remote.AppProvider
+import app.ui6.AppHolder as AppProvider
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ class ConfigTimer : MessageTrigger() {
     private val log = LoggerFactory.getInstance().createTagLogger(simpleXorDecode(""))
     private val timerWhat = opaqueConstants[0].toInt() xor 0x7B3EBCB2
 
-    override val id: Int = 1004
+    override fun getId(): Int = 1004
 
     override fun register() {
         CoroutineScopes.mainScope.launch {
