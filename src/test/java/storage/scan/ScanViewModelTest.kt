@@ -1,11 +1,13 @@
 package storage.scan
 
 import android.os.Environment
+import androidx.lifecycle.LiveData
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import scanner.core.StorageScanner
 import java.io.File
 
 /** The storage scan walks the external storage, shows the file reached and then reports its end. */
@@ -14,6 +16,10 @@ class ScanViewModelTest {
 
     @Test
     fun scanReachesTheFileAndFinishes() {
+        // The scanner's LiveData outlives a test: a value an earlier test's scan posted after its main looper was reset
+        // stays pending and would hold back every later post
+        LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
+            .set(StorageScanner.currentFile, LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))
         val file = File(Environment.getExternalStorageDirectory(), "scan/a.txt")
         file.parentFile!!.mkdirs()
         file.writeText("x")
