@@ -1,6 +1,7 @@
 package app.config13
 
 /**
- * One CPU core's entry in [app.cpu.CpuInfo.cpuCoresInfo]; the report lists the cores, no field of a core is read.
+ * One CPU core's entry in [app.cpu.CpuInfo.cpuCoresInfo] and [app.monitor.CpuUsage.coreRealTimeList]; the report lists
+ * the cores, no field of a core is read.
  */
 class ServerConfig

@@ -8,6 +8,7 @@ import app.util.api.ApiHolder
 import app.util4.ValueConsumer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * init() has run; initFlow() turns true then.
  */
 class DebugConfig : ApiHolder<AdConfigHost>() {
-    private val _initFlow = MutableStateFlow(false)
+    internal val _initFlow = MutableStateFlow(false)
     @Volatile
     private var appInfo: AppInfo? = null
 
@@ -54,3 +55,9 @@ class DebugConfig : ApiHolder<AdConfigHost>() {
         fun getInstance(): DebugConfig = instance
     }
 }
+
+/** The read-only view of a state. */
+internal fun <T> MutableStateFlow<T>.simple(): StateFlow<T> = asStateFlow()
+
+/** Each new value of the state; a state flow already gives only changes and stops when its collector is cancelled. */
+internal fun <T> StateFlow<T>.cancelableStateChangedFlow(): Flow<T> = this

@@ -2,7 +2,7 @@ package app.monitor
 
 import com.google.gson.annotations.SerializedName
 
-import app.cpu2.CpuCoreInfo
+import app.config13.ServerConfig as CpuCoreInfo
 
 /**
  * 每个核心的cpu占有百分比

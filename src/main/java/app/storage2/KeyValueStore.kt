@@ -1,7 +1,10 @@
 package app.storage2
 
+import android.app.Application
+import app.factory5.KvStoreFactory
 import app.prefs.SharedPrefsRepository
 import app.util.api.ApiHolder
+import com.tencent.mmkv.MMKV
 
 class KeyValueStore : ApiHolder<app.prefs3.KeyValueStore>() {
 
@@ -9,10 +12,16 @@ class KeyValueStore : ApiHolder<app.prefs3.KeyValueStore>() {
         @get:JvmName("instanceValue")
         val instance: KeyValueStore get() = InstanceHolder.INSTANCE
         fun getInstance(): KeyValueStore = InstanceHolder.INSTANCE
+
+        /** Readies the storage: MMKV is initialised once, in the application's files. */
+        @JvmStatic
+        fun init(application: Application) {
+            if (MMKV.getRootDir() == null) MMKV.initialize(application)
+        }
     }
 
     private object InstanceHolder {
-        val INSTANCE = KeyValueStore()
+        val INSTANCE = KvStoreFactory()
     }
 
     fun encode(key: String, value: Any?) {

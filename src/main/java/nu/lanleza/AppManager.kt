@@ -4,7 +4,7 @@ import android.app.Application
 import core.attach.AttachManager
 import app.startup13.ApplicationInitializer
 import router.service.ServiceLocator
-import app.storage4.KvStore
+import app.storage2.KeyValueStore as KvStore
 
 object AppManager {
     private var debugModel = false
