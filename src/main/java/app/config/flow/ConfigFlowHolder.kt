@@ -15,9 +15,8 @@ import adconfig.model.AdPriorityConfig
 import ads.config2.AdRequestConfig
 import ads.placement.AdBidInfo
 import app.logging.LoggerFactory
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import app.flow2.cancelableStateChangedFlow
 import space.config.AdSpaceConfig
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
@@ -206,6 +205,3 @@ internal class ConfigFlowHolder private constructor() {
         val instance: ConfigFlowHolder by lazy { ConfigFlowHolder() }
     }
 }
-
-/** The states of the flow as they change, until its collector stops. */
-private fun <T> StateFlow<T>.cancelableStateChangedFlow(): Flow<T> = this
