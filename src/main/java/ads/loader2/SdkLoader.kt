@@ -162,5 +162,7 @@ internal object AdLoader1 {
         SdkLoader.repository.getPlatformList(AdRequest(""))
             .catch { handleSdkRequestError(it) }
             .collect(SdkInitCollector)
+        // Without a config there is no platform yet: the next request asks again.
+        if (SdkLoader.sdkFlow.replayCache.lastOrNull()?.data.isNullOrEmpty()) SdkLoader.sdkRequesting.markOff()
     }
 }

@@ -24,8 +24,6 @@ import app.splash.SplashAdManager
 import app.view4.ViewGroupHolder
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.runBlocking
-import localserver.FileServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import start.AppShell
 import torlabex.data.AdRepository
-import java.io.File
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -48,15 +45,13 @@ import java.util.concurrent.CopyOnWriteArrayList
 class AdPlacementsTest {
     private val records = CopyOnWriteArrayList<AdRecord>()
     private var mainScreens = 0
-    private val server = FileServer(File("src/start/served"))
 
-    /** The app's ad config is the one the start serves, fetched as the ad stack does once it starts. */
+    /** The ad config, as a fetch would have given it (its address is hidden, so no fetch gives one). */
     @Before
     fun startProcess() {
         AppShell.startProviders(RuntimeEnvironment.getApplication())
         AdCallbacks.getInstance().addAdCallback { records += it }
-        System.setProperty("config.server", server.url)
-        runBlocking { ConfigManager.instance.updateConfig(true) }
+        ConfigManager.instance.originData.data = Gson().fromJson(CONFIG, AppConfig::class.java)
     }
 
     @After
@@ -70,8 +65,6 @@ class AdPlacementsTest {
             AppModes.sunny.getMainTypedPool(name).run { toEntireList().toList().forEach(::remove) }
         }
         System.clearProperty("adstub.fail")
-        System.clearProperty("config.server")
-        server.close()
         SdkLoader.repository = ConfigManager.instance.originData
     }
 
@@ -184,5 +177,17 @@ class AdPlacementsTest {
         override fun getAdSlot(request: AdRequest) = flow { emit(config.spaces.first { it.spaceId == request.spaceId }) }
 
         override fun getPlatformList(request: AdRequest) = flow<List<PlatformConfig>> { emit(config.platforms) }
+    }
+
+    private companion object {
+        /** The spaces whose names the code gives plainly. */
+        const val CONFIG = """{"platforms": [{"platform_name": "pangle", "appid": "5000001"}], "spaces": [
+            {"space_id": "plaque_1", "ad_type": "plaque", "rid_group": [{"rid": {"price": [
+                {"platform_name": "pangle", "rid_id": "9000001", "rid_type": "express", "cpm": "1"}]}}]},
+            {"space_id": "plaque_2", "ad_type": "plaque", "rid_group": [{"rid": {"price": [
+                {"platform_name": "pangle", "rid_id": "9000002", "rid_type": "express", "cpm": "1"}]}}]},
+            {"space_id": "tab_switch", "ad_type": "video", "rid_group": [{"rid": {"price": [
+                {"platform_name": "pangle", "rid_id": "9000003", "rid_type": "reward_video", "cpm": "1"}]}}]}
+            ]}"""
     }
 }

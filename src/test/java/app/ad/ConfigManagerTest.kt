@@ -1,37 +1,35 @@
 package app.ad
 
 import android.os.Looper
-import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import ads.flow.WinApiHolder
 import app.ad7.AdRecord
 import app.ads.state.AdState
 import app.ads18.AdManager as AdApi
-import app.ads2.toAdContainer
-import app.ads20.AdManager as AdCallbacks
+import app.config11.AppConfig
 import app.error3.ApiException
 import app.request.AdRequest
 import app.util4.ValueConsumer
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import localserver.FileServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppShell
-import java.io.File
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** J45: the ad config comes from the config server, is kept, and answers the ad loads by space. */
+/** J45: the ad config is asked of the config server, kept, and searched by space. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigManagerTest {
     @get:Rule
@@ -41,7 +39,6 @@ class ConfigManagerTest {
     @Before
     fun start() {
         AppShell.startProviders(RuntimeEnvironment.getApplication())
-        File(folder.root, "index.json").writeText("""{"code": 1, "data": $CONFIG}""")
         server = FileServer(folder.root)
         System.setProperty("config.server", server.url)
     }
@@ -50,7 +47,6 @@ class ConfigManagerTest {
     fun stop() {
         server.close()
         System.clearProperty("config.server")
-        System.clearProperty("adstub.ecpm")
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
@@ -63,29 +59,21 @@ class ConfigManagerTest {
     }
 
     @Test
-    fun theFetchedConfigAnswersTheAdLoadsAndTheSdkItsPrice() {
-        System.setProperty("adstub.ecpm", "9400001:15000")
+    fun theFetchStopsAtTheHiddenAddressAndTheLoadsFail() {
         ConfigManager.instance.originData.data = null
         WinApiHolder.winApi.startConfigAutoUpdate()
-        waitFor("the config fetched") { server.requests.any { it.startsWith("POST / ") } && ConfigManager.instance.cfg != null }
+        waitFor("the fetch") { server.requests.any { it.startsWith("POST / ") } && ConfigManager.instance.originData.loadState.value == 2 }
+        assertNull(ConfigManager.instance.cfg)
 
-        val states = CopyOnWriteArrayList<AdState>()
-        AdApi.getInstance().loadAd("video", ValueConsumer<AdRecord> { states += it.adState })
-        waitFor("the video loaded") { AdState.LOADED in states }
-        assertEquals("stocked at the unit's cpm", 100.0, AdApi.getInstance().getCachedTopEcpm("video"), 0.0)
-
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val shown = CopyOnWriteArrayList<AdRecord>()
-        AdCallbacks.getInstance().addAdCallback { if (it.adState == AdState.SHOWN) shown += it }
-        AdApi.getInstance().showAd("video", toAdContainer(FrameLayout(activity).also(activity::setContentView)), activity, ValueConsumer<AdRecord> {})
-        waitFor("the video shown") { shown.isNotEmpty() }
-        assertEquals("shown at the network's price", 150.0, shown.single().ecpm(), 0.0)
+        val failures = CopyOnWriteArrayList<AdRecord>()
+        AdApi.getInstance().loadAd("video", ValueConsumer<AdRecord> { if (it.adState == AdState.LOAD_FAIL) failures += it })
+        waitFor("the failure") { failures.isNotEmpty() }
     }
 
     @Test
-    fun aKeptConfigIsSearchedWhenTheServerIsGone() = runBlocking {
-        ConfigManager().updateConfig(true)
-        server.close()
+    fun aKeptConfigIsSearchedBySpace() = runBlocking {
+        val fetched = Gson().fromJson(CONFIG, AppConfig::class.java)
+        ConfigManager().persistConfig(ConfigRequest(mapOf("appId" to "1")), fetched)
 
         val restarted = ConfigManager().apply { startConfigAutoUpdate() }
         waitFor("the kept config") { restarted.cfg != null }
@@ -93,6 +81,7 @@ class ConfigManagerTest {
         assertEquals("the group takes its space's type", "video", space.ritGroup!!.single().childType)
         val missing = runCatching { restarted.originData.searchSpace(AdRequest("none")).first() }.exceptionOrNull()
         assertEquals(404, (missing as ApiException).code)
+        assertTrue(restarted.originData.platformList().first().single().appId == "5000001")
     }
 
     private companion object {

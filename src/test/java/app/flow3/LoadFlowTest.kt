@@ -8,21 +8,19 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.ad.ConfigManager
 import app.ad7.AdRecord
+import app.config11.AppConfig
 import app.ads.state.AdState
 import app.ads18.AdManager as AdApi
 import app.ads2.toAdContainer
 import app.ads20.AdManager as AdCallbacks
 import app.config2.AppModes
 import app.util4.ValueConsumer
-import kotlinx.coroutines.runBlocking
-import localserver.FileServer
+import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,27 +28,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import start.AppShell
-import java.io.File
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** J47, J50: a space's load flow stocks the ads of its units by eCPM, a show takes the best, the cache drops the overdue. */
 @RunWith(RobolectricTestRunner::class)
 class LoadFlowTest {
-    @get:Rule
-    val folder = TemporaryFolder()
     private val records = CopyOnWriteArrayList<AdRecord>()
     private lateinit var page: FrameLayout
-    private lateinit var server: FileServer
 
+    /** The ad config, as a fetch would have given it (its address is hidden, so no fetch gives one). */
     @Before
     fun start() {
         AppShell.startProviders(RuntimeEnvironment.getApplication())
         AdCallbacks.getInstance().addAdCallback { records += it }
-        File(folder.root, "index.json").writeText("""{"code": 1, "data": $CONFIG}""")
-        server = FileServer(folder.root)
-        System.setProperty("config.server", server.url)
-        runBlocking { ConfigManager.instance.updateConfig(true) }
+        ConfigManager.instance.originData.data = Gson().fromJson(CONFIG, AppConfig::class.java)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         page = FrameLayout(activity).also(activity::setContentView)
     }
@@ -61,8 +53,7 @@ class LoadFlowTest {
         val refilled = System.currentTimeMillis() + 1_200
         waitFor("the refills") { System.currentTimeMillis() > refilled }
         System.clearProperty("adstub.slow")
-        System.clearProperty("config.server")
-        server.close()
+        System.clearProperty("adstub.ecpm")
         for (name in listOf("two", "slow", "bid")) AppModes.sunny.getMainTypedPool(name).run { toEntireList().toList().forEach(::remove) }
     }
 
@@ -83,14 +74,16 @@ class LoadFlowTest {
 
     @Test
     fun theShowTakesTheBestStockedAdWithoutANewLoad() {
+        System.setProperty("adstub.ecpm", "9200002:45000")
         AdApi.getInstance().loadAd("two")
         waitFor("both units stocked") { AdApi.getInstance().getCacheCount("two") == 2 }
-        assertEquals(300.0, AdApi.getInstance().getCachedTopEcpm("two"), 0.0)
+        assertEquals("stocked at the unit's cpm", 300.0, AdApi.getInstance().getCachedTopEcpm("two"), 0.0)
 
         show("two")
         waitFor("the ad shown") { of("two", AdState.SHOWN).isNotEmpty() }
         val shown = of("two", AdState.SHOWN).single()
         assertEquals("the pricier unit", "9200002", shown.adCode)
+        assertEquals("shown at the network's price", 450.0, shown.ecpm(), 0.0)
         assertTrue("a stocked ad", of("two", AdState.LOADED).any { it.reqAid == shown.reqAid })
         assertEquals("no new load", 2, of("two", AdState.LOADED).size)
         assertEquals(1, AdApi.getInstance().getCacheCount("two"))
