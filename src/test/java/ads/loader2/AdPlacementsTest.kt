@@ -1,6 +1,5 @@
 package ads.loader2
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -33,12 +32,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import start.AppShell
 import torlabex.data.AdRepository
-import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import testing.waitFor
 
 /** The ad placements, loaded by space through the app's ad api and shown on the SDK stand-ins' placeholder ads. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,15 +64,6 @@ class AdPlacementsTest {
         }
         System.clearProperty("adstub.fail")
         SdkLoader.repository = ConfigManager.instance.originData
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "no $what" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
     }
 
     private fun states(name: String) = records.filter { it.adMeta.name == name }.map { it.adState }

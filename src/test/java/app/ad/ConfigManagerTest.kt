@@ -1,6 +1,5 @@
 package app.ad
 
-import android.os.Looper
 import ads.flow.WinApiHolder
 import app.ad7.AdRecord
 import app.ads.state.AdState
@@ -24,10 +23,9 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.AppShell
-import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import testing.waitFor
 
 /** J45: the ad config is asked of the config server, kept, and searched by space. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,15 +45,6 @@ class ConfigManagerTest {
     fun stop() {
         server.close()
         System.clearProperty("config.server")
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "no $what" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
     }
 
     @Test

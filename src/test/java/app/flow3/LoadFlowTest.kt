@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLog
 import start.AppShell
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import testing.waitFor
 
 /** J47, J50: a space's load flow stocks the ads of its units by eCPM, a show takes the best, the cache drops the overdue. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,15 +56,6 @@ class LoadFlowTest {
         System.clearProperty("adstub.slow")
         System.clearProperty("adstub.ecpm")
         for (name in listOf("two", "slow", "bid")) AppModes.sunny.getMainTypedPool(name).run { toEntireList().toList().forEach(::remove) }
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "no $what" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
     }
 
     private fun of(name: String, state: AdState) = records.filter { it.adMeta.name == name && it.adState == state }
