@@ -22,12 +22,14 @@ for a in "$T"/aar/*.aar; do
   [ "$d" -nt "$a" ] || { rm -rf "$d" && mkdir -p "$d" && unzip -qo "$a" -d "$d" && touch "$d"; }
 done
 
-# aapt rejects <id name="x"/> in library values files.
+# aapt rejects <id name="x"/> in library values files,
 res=() pkgs=()
 for d in "$T"/aar/*/; do
   [ -f "$d/AndroidManifest.xml" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   [ -d "$d/res" ] || continue
   grep -rlE '<id name=' "$d/res" --include='*.xml' | xargs -r sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' || true
+  # nor a format given again to a framework attribute (ConstraintLayout 2's android:alpha, android:translationX, ...).
+  grep -rlE '<attr format="[^"]*" name="android:' "$d/res" --include='*.xml' | xargs -r sed -i -E 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' || true
   res+=(-S "$d/res")
 done
 extra=$(printf '%s\n' "${pkgs[@]}" $(sed '/^#/d' build/extra-r-packages.txt) | sort -u | paste -sd: -)
