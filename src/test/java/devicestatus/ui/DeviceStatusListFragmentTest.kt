@@ -1,13 +1,18 @@
 package devicestatus.ui
 
 import android.content.Context
+import android.graphics.Rect
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Build
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.res.ids.AppResources
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,5 +37,19 @@ class DeviceStatusListFragmentTest {
         assertEquals("Support", text(AppResources.Id.mivinexDeviceStatusLightSensorTv))
         assertEquals("Unsupported", text(AppResources.Id.mivinexDeviceStatusPedometerTv))
         assertTrue(text(AppResources.Id.mivinexDeviceStatusListStorageSpaceTv).matches(Regex(".+/.+")))
+
+        // Each text has a place of its own on the screen, within its width.
+        shadowOf(Looper.getMainLooper()).idle()
+        val places = views(page.requireView()).filter { it is TextView && it.text.isNotEmpty() && it.isShown }
+            .map { v -> IntArray(2).also(v::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }.toList()
+        for ((i, place) in places.withIndex()) {
+            assertTrue("$place within the screen", place.right <= host.window.decorView.width)
+            places.drop(i + 1).forEach { assertFalse("$place over $it", Rect.intersects(place, it)) }
+        }
+    }
+
+    private fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }
 }
