@@ -1,7 +1,6 @@
 package ads.loader2
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -37,6 +36,7 @@ import start.AppShell
 import torlabex.data.AdRepository
 import java.util.concurrent.CopyOnWriteArrayList
 import testing.waitFor
+import testing.views
 
 /** The ad placements, loaded by space through the app's ad api and shown on the SDK stand-ins' placeholder ads. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,10 +68,6 @@ class AdPlacementsTest {
 
     private fun states(name: String) = records.filter { it.adMeta.name == name }.map { it.adState }
 
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
-    }
 
     private fun shown(root: View, text: String): View? = views(root).firstOrNull { it is TextView && it.text == text && it.isShown }
 

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppShell
+import testing.views
 
 /** The calendar tab (J28): its components open by id from their routes (the tab asks under hidden ids), and the day the chart selects fills the tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,10 +93,5 @@ class CalendarHomeTest {
         chart.todayImage.performClick()
         assertEquals(listOf(chart.calendarView.curYear, chart.calendarView.curMonth, chart.calendarView.curDay), selected())
         assertEquals(View.GONE, chart.todayImage.visibility)
-    }
-
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }
 }

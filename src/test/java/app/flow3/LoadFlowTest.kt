@@ -2,7 +2,6 @@ package app.flow3
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -31,6 +30,7 @@ import start.AppShell
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import testing.waitFor
+import testing.views
 
 /** J47, J50: a space's load flow stocks the ads of its units by eCPM, a show takes the best, the cache drops the overdue. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,10 +130,6 @@ class LoadFlowTest {
         waitFor("the click counted") { counted() > shown }
     }
 
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
-    }
 
     private companion object {
         const val CONFIG = """{"platforms": [{"platform_name": "pangle", "appid": "5000001"}], "spaces": [

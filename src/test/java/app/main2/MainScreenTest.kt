@@ -2,8 +2,6 @@ package app.main2
 
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -22,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppShell
+import testing.views
 
 /** The main screen (J12-J14): its bottom tabs from TabManager, a tab switch opening the tab's page, back twice exits. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,10 +28,6 @@ class MainScreenTest {
     @Before
     fun startProcess() = AppShell.startProviders(RuntimeEnvironment.getApplication())
 
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
-    }
 
     private fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }

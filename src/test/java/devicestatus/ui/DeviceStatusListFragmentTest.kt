@@ -6,8 +6,6 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Build
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.res.ids.AppResources
@@ -20,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
+import testing.views
 
 /** Device status (J22): the page shows the phone's model, storage, and which sensors it has. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,10 +45,5 @@ class DeviceStatusListFragmentTest {
             assertTrue("$place within the screen", place.right <= host.window.decorView.width)
             places.drop(i + 1).forEach { assertFalse("$place over $it", Rect.intersects(place, it)) }
         }
-    }
-
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }
 }
